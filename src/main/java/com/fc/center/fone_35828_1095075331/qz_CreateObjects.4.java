@@ -1,0 +1,252 @@
+package com.fc.center.fone_35828_1095075331;
+
+import java.util.Hashtable;
+
+/**
+ * Static lookup table from resource keys to asset file names. Nothing here loads the files;
+ * callers get back a file name string and resolve it themselves.
+ */
+public class qz_CreateObjects
+{
+	 /**
+	  * Stays empty until populateResdict runs, so any GetValue call made before then returns null
+	  * for every key. Hashtable synchronizes each single put and get, but a reader running during
+	  * population can still see only part of the entries.
+	  */
+	 public  static Hashtable<String, String> oResDictionary = new Hashtable<String, String>();
+	  
+	 /**
+	  * Fills the table with a fixed set of key/file-name pairs. The keys are literals, so running
+	  * this again rewrites the same entries with the same values and leaves the size unchanged.
+	  * Keys must stay unique, because a repeated key would silently replace the earlier file name.
+	  * Values may repeat: "madoka bg.png" and "foneclay.png" each appear under two different keys.
+	  */
+	 public static void populateResdict() {
+		 
+		 	oResDictionary.put("res_f473568e_3025_11e3_9195_ebdbfa7d400b_5805_1381242532","06_Artist witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_a55a39ae_3026_11e3_bf53_53c4cde5c45a_5805_1381242829","07_Chairperson witch_03-03_attack_130919 copy.jpg");	
+	    	oResDictionary.put("res_dd445bee_99e2_11e3_b3a1_637031ed7368_618828_1392868540","00013.png");	
+	    	oResDictionary.put("res_a98d1b90_1faf_11e3_9de1_1bbe89064950_5805_1379432507","strip2_0000_sayaka.png");	
+	    	oResDictionary.put("res_4c1a26be_1c68_11e3_b454_72b8d5ad7f7b_5805_1379072003","lose.png");	
+	    	oResDictionary.put("res_6ab34a08_870a_11e3_95c0_3be5495a0c98_618828_1390796456","hp.png");	
+	    	oResDictionary.put("res_f58b8498_2110_11e3_965f_43f339ea181d_5805_1379584247","witchorecchiuta.png");	
+	    	oResDictionary.put("res_4c1a15f2_1c68_11e3_8286_72b8d5ad7f7b_5805_1379072003","mark1.png");	
+	    	oResDictionary.put("res_4c1a1fb6_1c68_11e3_bbc7_72b8d5ad7f7b_5805_1379072003","Hpbar.png");	
+	    	oResDictionary.put("res_c552df3e_1fbb_11e3_9932_df5e6b0f6801_5805_1379437708","Witch-Name-mini_0007_majyomoji.png");	
+	    	oResDictionary.put("res_f241ba2c_3025_11e3_a5cb_e3a414773629_5805_1381242528","02_Pastry witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_976890a2_9840_11e3_a747_ffedb129f4dd_618828_1392688893","zcxzczxc.png");	
+	    	oResDictionary.put("res_c4b0303e_2c38_11e3_9afe_3ff9b1d83a5c_5805_1380810808","09.mp3");	
+	    	oResDictionary.put("res_95fea40e_9840_11e3_b257_4f8f3e411848_618828_1392688891","rtdrb.png");	
+	    	oResDictionary.put("res_f51347b4_99d6_11e3_8c81_63e587ed5565_618828_1392863426","06.png");	
+	    	oResDictionary.put("res_cb1d5956_2c38_11e3_8332_3fb493b4e628_5805_1380810818","10.mp3");	
+	    	oResDictionary.put("res_7bb8ce7c_819c_11e3_98c7_97d999bda2de_618828_1390199484","fonebattle_mami.jpg");	
+	    	oResDictionary.put("res_f52e70ae_1fae_11e3_9391_77fc3503daaa_5805_1379432204","strip2_0004_majyofont.png");	
+	    	oResDictionary.put("res_dbb407a2_99e2_11e3_9ca0_eb47adef61c0_618828_1392868537","00010.png");	
+	    	oResDictionary.put("res_dd45495a_99e2_11e3_8239_6302d9eef56f_618828_1392868540","00014.png");	
+	    	oResDictionary.put("res_db9b2e30_99e2_11e3_9244_779fb14f5e01_618828_1392868537","00011.png");	
+	    	oResDictionary.put("res_9f319d56_1faf_11e3_8de2_67dd14835925_5805_1379432490","strip2_0001_魔女.png");	
+	    	oResDictionary.put("res_4c1a11ce_1c68_11e3_ab04_72b8d5ad7f7b_5805_1379072003","DMGbar.png");	
+	    	oResDictionary.put("res_96054d5e_9840_11e3_8b12_6fee0770b0cc_618828_1392688891","assf.png");	
+	    	oResDictionary.put("res_ba3a92f6_3bc0_11e3_a3f5_2b267517c0b4_3193_1382518469","attack.mp3");	
+	    	oResDictionary.put("res_cade96e4_2c38_11e3_86e5_cbc280a2db02_5805_1380810818","Z7.mp3");	
+	    	oResDictionary.put("res_976f6bfc_9840_11e3_93af_cf457d4358e6_618828_1392688893","xbddhf.png");	
+	    	oResDictionary.put("res_b587faf8_9202_11e3_b83f_cba47f97cbaa_618828_1392002608","c2.png");	
+	    	oResDictionary.put("res_b583be48_3037_11e3_a96d_2bbabfb000ce_5805_1381250157","07_Chairperson witch_03-02_select_130929 copy.png");	
+	    	oResDictionary.put("res_c17fd3bc_1fbb_11e3_a618_c3a20c2653ca_5805_1379437701","Witch-Name-mini_0005_name.png");	
+	    	oResDictionary.put("res_5c21ecda_a341_11e3_ae53_ef2260ae60b1_618828_1393898686","battle_start_final.png");	
+	    	oResDictionary.put("res_6d513170_870b_11e3_8803_378ffc0aeec3_618828_1390796889","win.png");	
+	    	oResDictionary.put("res_b4425f3a_3037_11e3_869e_af62708e98c6_5805_1381250155","04_Silver witch_03-02_select_130929 copy.png");	
+	    	oResDictionary.put("res_012d6aa8_3027_11e3_a598_33ad3950dd24_5805_1381242983","03_Box witch_03-04_draw_130919 copy.jpg");	
+	    	oResDictionary.put("res_c08ee466_1fbb_11e3_8e60_5b37864a9586_5805_1379437700","Witch-Name-mini_0000_名前_oktavia.png");	
+	    	oResDictionary.put("res_cd0fcdd8_303a_11e3_b38d_279d5124d97e_5805_1381251485","03_Box witch_03-02_select_130929 copy.jpg");	
+	    	oResDictionary.put("res_f76af340_99d6_11e3_bd56_0b5a54a79be4_618828_1392863430","10.png");	
+	    	oResDictionary.put("res_019cfdaa_3027_11e3_84c7_7fc8bb5aab8f_5805_1381242984","04_Silver witch_03-04_draw_130919 copy.jpg");	
+	    	oResDictionary.put("res_c4ea520a_2c38_11e3_8d62_5f7e23ba6d4f_5805_1380810808","06.mp3");	
+	    	oResDictionary.put("res_f6ac78d6_1fae_11e3_b983_e35ade212ab8_5805_1379432207","strip2_0006_majyofont.png");	
+	    	oResDictionary.put("res_c0c5a0c8_1fbb_11e3_889a_6bf71bb9b006_5805_1379437700","Witch-Name-mini_0001_roberuta_名前.png");	
+	    	// Same file name as a later entry under a different key. Renaming the asset means
+	    	// updating both entries.
+	    	oResDictionary.put("res_4c1a0f08_1c68_11e3_80ed_72b8d5ad7f7b_5805_1379072003","madoka bg.png");	
+	    	oResDictionary.put("res_9fa0d3ae_3037_11e3_b270_0f1ba7e22d48_5805_1381250121","03_Box witch_03-02_select_130929 copy.png");	
+	    	oResDictionary.put("res_c21f05d6_1fbb_11e3_8918_7bad2effc43b_5805_1379437702","Witch-Name-mini_0006_majyofont.png");	
+	    	oResDictionary.put("res_d99331dc_99e2_11e3_aca5_9f01affbcb84_618828_1392868534","00000.png");	
+	    	oResDictionary.put("res_a0219a7e_9e01_11e3_a111_b33f78e3a0de_618828_1393321556","no_20.mp3");	
+	    	oResDictionary.put("res_7e529c0c_870b_11e3_8e40_5352c2cb8408_618828_1390796918","05_battle_win.png");	
+	    	oResDictionary.put("res_4c1a1a2a_1c68_11e3_af8e_72b8d5ad7f7b_5805_1379072003","mark2.png");	
+	    	oResDictionary.put("res_da257c68_99e2_11e3_92f2_23ddcbbf3ce1_618828_1392868535","00004.png");	
+	    	oResDictionary.put("res_03f52b18_3027_11e3_9163_e3987ff19ea9_5805_1381242987","07_Chairperson witch_03-04_draw_130919 copy copy.jpg");	
+	    	oResDictionary.put("res_da267172_99e2_11e3_8a4b_bf6f6e18cc5e_618828_1392868535","00005.png");	
+	    	oResDictionary.put("res_4c1a18c2_1c68_11e3_b25e_72b8d5ad7f7b_5805_1379072003","Thunder frame dx.png");	
+	    	oResDictionary.put("res_4c1a2826_1c68_11e3_9e63_72b8d5ad7f7b_5805_1379072003","mark bg.png");	
+	    	oResDictionary.put("res_4c1a03d2_1c68_11e3_98b6_72b8d5ad7f7b_5805_1379072003","Thunder frame sx.png");	
+	    	oResDictionary.put("res_961cdaaa_9840_11e3_bf59_3b00e0667a13_618828_1392688891","jyjtyjytj.png");	
+	    	oResDictionary.put("res_dfb54186_99e2_11e3_8c7d_6b1b8b4404b2_618828_1392868544","00022.png");	
+	    	oResDictionary.put("res_f511dcc8_1fae_11e3_852a_ef0079d7d017_5805_1379432204","strip2_0005_name.png");	
+	    	oResDictionary.put("res_f6f05464_99d6_11e3_a679_f39c8723ff15_618828_1392863429","09.png");	
+	    	oResDictionary.put("res_a0a3d9ec_3026_11e3_b759_6397d0a0389d_5805_1381242821","02_Pastry witch_03-03_attack_130919 copy.jpg");	
+	    	oResDictionary.put("res_a0243b9e_9e01_11e3_9dda_cb4fc99085e5_618828_1393321557","no_19.mp3");	
+	    	oResDictionary.put("res_7c314b68_84cb_11e3_825b_d7cc7937b58c_618828_1390549524","mute_on.png");	
+	    	oResDictionary.put("res_f7863132_99d6_11e3_8d9a_5fa4e763d201_618828_1392863430","11.png");	
+	    	oResDictionary.put("res_bc3cc96c_870a_11e3_a907_af333a942ce4_618828_1390796592","02_battle_select.png");	
+	    	oResDictionary.put("res_a5ec7c24_3026_11e3_958c_c3a0dba98bc8_5805_1381242830","09_Mermaid witch_03-03_attack_130919.jpg");	
+	    	oResDictionary.put("res_4c19fb62_1c68_11e3_a1c9_72b8d5ad7f7b_5805_1379072003","thunder upper.png");	
+	    	oResDictionary.put("res_45c9b584_8709_11e3_b22b_33e14d97f972_618828_1390795964","maminame.png");	
+	    	oResDictionary.put("res_f515d010_99d6_11e3_b11e_07b837457de1_618828_1392863426","02.png");	
+	    	oResDictionary.put("res_00ba483e_3027_11e3_ace9_cb5a81e221f7_5805_1381242982","01_Rose garden witch_03-04_draw_130919.jpg");	
+	    	oResDictionary.put("res_9952ecc6_3037_11e3_bbe2_af839d13a827_5805_1381250110","05_Shadow witch_03-02_select_130929 copy copy.png");	
+	    	oResDictionary.put("res_d9fea16a_99e2_11e3_bca3_b371114b1def_618828_1392868535","00002.png");	
+	    	oResDictionary.put("res_c2069abc_2c38_11e3_a648_a3086a26be03_5805_1380810803","04.mp3");	
+	    	// The percent sequences are stored literally, not decoded. Whatever matches this name
+	    	// against a file must use the same encoded form, or the lookup of that file will miss.
+	    	oResDictionary.put("res_72d2b488_5390_11e3_88e3_337aa39b2157_90726_1385136561","50down_MMF_battle_BGM%28battle_BGM_1031_131101%29_131122_02.mp3");	
+	    	oResDictionary.put("res_d9f5dc9c_99e2_11e3_ae2c_bffb3ae9a9c5_618828_1392868534","00001.png");	
+	    	oResDictionary.put("res_da2c6550_99e2_11e3_b82b_5bcd17b58729_618828_1392868535","00003.png");	
+	    	oResDictionary.put("res_c2e662ca_1fbb_11e3_a201_07b1a1cce608_5805_1379437704","Witch-Name-mini_0003_\u30a4\u30b5\u3099\u30d8\u3099\u30eb_\u540d\u524d.png");	
+	    	oResDictionary.put("res_03d698d8_3027_11e3_b91c_2bb4bc3ed1f3_5805_1381242987","09_Mermaid witch_03-04_draw_130919.jpg");	
+	    	oResDictionary.put("res_a07e2b2a_3026_11e3_890a_cfc841663026_5805_1381242821","05_Shadow witch_03-03_attack_130919 copy.jpg");	
+	    	oResDictionary.put("res_79f198b4_47a2_11e3_bcb0_2b02284cec54_6525_1383824890","ukflag.png");	
+	    	oResDictionary.put("res_a4574948_3026_11e3_987a_832051119822_5805_1381242827","08_Bird cage witch_03-03_attack_130919 copy.jpg");	
+	    	oResDictionary.put("res_cd782e6e_303a_11e3_b4f1_4fe9d2699b75_5805_1381251486","04_Silver witch_03-02_select_130929 copy.jpg");	
+	    	oResDictionary.put("res_4c1a227c_1c68_11e3_9883_72b8d5ad7f7b_5805_1379072003","drawW.jpg");	
+	    	oResDictionary.put("res_1c84ceac_367d_11e3_8821_ef239544b3ab_5805_1381939672","audioff.png");	
+	    	oResDictionary.put("res_c14728aa_1fbb_11e3_acf5_933fa0b2bdf7_5805_1379437701","Witch-Name-mini_0004_majyofont.png");	
+	    	oResDictionary.put("res_f53d38e0_3bc0_11e3_8aa4_0b643d219f3b_3193_1382518568","damage.mp3");	
+	    	oResDictionary.put("res_01db0898_3027_11e3_863f_839601f0ac1e_5805_1381242984","06_Artist witch_03-04_draw_130919 copy.jpg");	
+	    	oResDictionary.put("res_db2d43b6_99e2_11e3_950d_53f8dc4e5145_618828_1392868537","00006.png");	
+	    	oResDictionary.put("res_a25ac04e_1fb3_11e3_8785_b30d07952305_5805_1379434213","BG2_0002_BG.png");	
+	    	oResDictionary.put("res_c8f00336_2c38_11e3_bc48_3fdfe966ffc7_5805_1380810815","a2.mp3");	
+	    	oResDictionary.put("res_ae58a160_3037_11e3_8b27_1fac4d6c3e29_5805_1381250145","06_Artist witch_03-02_select_130929 copy.png");	
+	    	oResDictionary.put("res_a29649ec_3026_11e3_9e7f_4f61594f936e_5805_1381242824","01_Rose garden witch_03-03_attack_130919.jpg");	
+	    	oResDictionary.put("res_95dd0b3c_9840_11e3_94e4_b35aeff612fb_618828_1392688891","fgnfgbjfgbjg.png");	
+	    	oResDictionary.put("res_00db3134_3027_11e3_8707_47fe2ee129a9_5805_1381242982","02_Pastry witch_03-04_draw_130919 copy.jpg");	
+	    	oResDictionary.put("res_df8d0f86_99e2_11e3_9d40_87c1b4a17443_618828_1392868544","00020.png");	
+	    	oResDictionary.put("res_f4e4ee1e_99d6_11e3_86ab_e7f474dd96b8_618828_1392863426","03.png");	
+	    	oResDictionary.put("res_a1ac24a8_1fb3_11e3_847a_ef1db904b830_5805_1379434212","BG2_0003_Layer-2.png");	
+	    	oResDictionary.put("res_db7538f6_99e2_11e3_b51a_af083e89ac56_618828_1392868537","00007.png");	
+	    	oResDictionary.put("res_72fbb46e_9ebd_11e3_87f5_b34f044baa85_618828_1393402226","drawicon.png");	
+	    	oResDictionary.put("res_98488caa_3037_11e3_981f_37104453d771_5805_1381250108","02_Pastry witch_03-02_select_130928 copy.png");	
+	    	oResDictionary.put("res_4c1a2f1a_1c68_11e3_89f4_72b8d5ad7f7b_5805_1379072003","lose bg.jpg");	
+	    	oResDictionary.put("res_d5114aac_3bc0_11e3_bc2e_2bad89fa7584_3193_1382518514","draw.mp3");	
+	    	oResDictionary.put("res_dd6924a6_99e2_11e3_9038_fbae44783b73_618828_1392868540","00016.png");	
+	    	oResDictionary.put("res_6862cbd4_99e3_11e3_a304_2f646d6068cf_618828_1392868773","mami.png");	
+	    	oResDictionary.put("res_e8dfe030_983f_11e3_9666_b7ca6df04ba4_618828_1392688600","MMMT_O_GooglePlay_Battle.png");	
+	    	oResDictionary.put("res_b58411b8_9202_11e3_9490_cb288d8076d1_618828_1392002608","c3.png");	
+	    	oResDictionary.put("res_a203225c_1faf_11e3_a82b_07ff5064f4b8_5805_1379432494","strip2_0005_tetsu_majyo.png");	
+	    	oResDictionary.put("res_f431b242_1fae_11e3_a02d_e3dcae4fc7c9_5805_1379432203","strip2_0001_roberuta_名前.png");	
+	    	oResDictionary.put("res_62a3f432_a282_11e3_b029_0bff3a120c6d_618828_1393816663","thunder.png");	
+	    	oResDictionary.put("res_cbbb5be4_3bc7_11e3_b6fa_3b7e30bbf09b_3193_1382521505","zyouka_quite.mp3");	
+	    	oResDictionary.put("res_795bb970_47a2_11e3_8a2b_1f515375330b_6525_1383824889","jpflag.png");	
+	    	oResDictionary.put("res_75ed11f4_55c5_11e3_b4a0_87369aabf049_90726_1385379232","strip2_0006_03haco_majyo_2.png");	
+	    	oResDictionary.put("res_cbe37d92_303a_11e3_bbfb_ab597a0bf2ae_5805_1381251483","02_Pastry witch_03-02_select_130928 copy.jpg");	
+	    	oResDictionary.put("res_dfee431e_99e2_11e3_bd4a_7f626c04d9d5_618828_1392868544","00023.png");	
+	    	oResDictionary.put("res_f69316a2_1fae_11e3_a017_679b19bb01dd_5805_1379432207","strip2_0008_majyo_font.png");	
+	    	oResDictionary.put("res_f89d849e_99d6_11e3_86fd_9798bdd48d21_618828_1392863432","13.png");	
+	    	oResDictionary.put("res_d1f4bf8e_303a_11e3_9053_8b9b4349b2a9_5805_1381251493","01_Rose garden witch_03-02_select_130919 copy.jpg");	
+	    	oResDictionary.put("res_f500730a_99d6_11e3_a320_0f86243ad49b_618828_1392863426","01.png");	
+	    	oResDictionary.put("res_f7f43a24_99d6_11e3_b07f_03816b5933e3_618828_1392863431","12.png");	
+	    	oResDictionary.put("res_d172428e_303a_11e3_ac48_cfa591b4c867_5805_1381251493","08_Bird cage witch_03-02_select_130929 copy.jpg");	
+	    	// Unlike the other entries, this value has no file extension and uses hyphens where
+	    	// its key uses underscores. Code that expects an extension in every value will not
+	    	// find one here.
+	    	oResDictionary.put("res_ce7e2c32_59c3_11e0_90a3_525400315edc_2_1301375833","ce7e2c32-59c3-11e0-90a3-525400315edc_2_1301375833");	
+	    	oResDictionary.put("res_f65196a0_1fae_11e3_aa1c_776211739689_5805_1379432206","strip2_0007_majyomoji.png");	
+	    	oResDictionary.put("res_31618110_870b_11e3_8c9a_0bba0b2d43df_618828_1390796789","draw527847.png");	
+	    	oResDictionary.put("res_7c446306_84cb_11e3_ad9e_17b6e8ba7ad2_618828_1390549524","mute.png");	
+	    	oResDictionary.put("res_de22a78c_99e2_11e3_8c33_8b69d6914c06_618828_1392868541","00017.png");	
+	    	oResDictionary.put("res_f177940a_2110_11e3_a539_4356b968d756_5805_1379584240","witchgambuta.png");	
+	    	// Shares its file name with the entry further down. Both keys return the same string.
+	    	oResDictionary.put("res_ff26568c_a418_11e3_ab78_17b061544554_618828_1393991301","foneclay.png");	
+	    	oResDictionary.put("res_a9b3a288_1faf_11e3_9b6e_17283a6d604d_5805_1379432507","strip2_0008_Layer-0.png");	
+	    	oResDictionary.put("res_c2c58082_1fbb_11e3_99d0_238b84806570_5805_1379437703","Witch-Name-mini_0008_majyomoji.png");	
+	    	oResDictionary.put("res_f8ad6454_99d6_11e3_a2aa_f34aa9539956_618828_1392863432","14.png");	
+	    	oResDictionary.put("res_0db55fa8_2111_11e3_b132_d3f4e6ee1ee4_5805_1379584287","witcharcodetrionfo.png");	
+	    	oResDictionary.put("res_00ceb364_3027_11e3_b852_2b40a1c5256f_5805_1381242982","05_Shadow witch_03-04_draw_130919 copy.jpg");	
+	    	oResDictionary.put("res_c3a7c1de_2c38_11e3_ab74_33947926438e_5805_1380810806","05.mp3");	
+	    	oResDictionary.put("res_f9f867ca_3025_11e3_9033_4b9583929865_5805_1381242541","09_Mermaid witch_03-08_lose_130919.jpg");	
+	    	oResDictionary.put("res_f70ea72a_99d6_11e3_b063_372247698606_618828_1392863429","08.png");	
+	    	oResDictionary.put("res_a5edc33e_3037_11e3_9ca0_175bd32d96b2_5805_1381250131","08_Bird cage witch_03-02_select_130929 copy copy.png");	
+	    	oResDictionary.put("res_9633a064_9840_11e3_8b11_fb2eb6168ae6_618828_1392688891","wrwerwrer.png");	
+	    	oResDictionary.put("res_4c1a053a_1c68_11e3_97ac_72b8d5ad7f7b_5805_1379072003","mark3.png");	
+	    	oResDictionary.put("res_dcb44612_99e2_11e3_a6ba_7be8b71db264_618828_1392868539","00012.png");	
+	    	oResDictionary.put("res_c981b830_2c38_11e3_bcda_c73820e57917_5805_1380810816","m3.mp3");	
+	    	oResDictionary.put("res_1760f95e_3025_11e3_be19_9fe2a07eee6e_5805_1381242161","01_Rose garden witch_03-02_select_130919 copy.jpg");	
+	    	oResDictionary.put("res_4b2ef326_870a_11e3_9bbd_17b288e748fd_618828_1390796403","topleft.png");	
+	    	oResDictionary.put("res_e2a995e6_99fa_11e3_a255_83f1e78b3338_618828_1392878857","1foneclay.png");	
+	    	oResDictionary.put("res_df82b914_99e2_11e3_ae1c_f3ebd6aee112_618828_1392868544","00021.png");	
+	    	oResDictionary.put("res_a1655e6e_3026_11e3_96c4_f78d8bdc4825_5805_1381242822","03_Box witch_03-03_attack_130919 copy.jpg");	
+	    	oResDictionary.put("res_c85d514e_2c38_11e3_b7fe_1b4b2bbaf36e_5805_1380810814","b9.mp3");	
+	    	oResDictionary.put("res_59981122_870a_11e3_bf7a_d7dfa19d7c92_618828_1390796427","maminame2.png");	
+	    	oResDictionary.put("res_ca9e6380_2c38_11e3_9aaa_539f3640d9cd_5805_1380810818","maru1.mp3");	
+	    	oResDictionary.put("res_c22c96c4_1fbb_11e3_9ca1_6b1ab324988b_5805_1379437702","Witch-Name-mini_0002_名前.png");	
+	    	oResDictionary.put("res_c29d45c0_2c38_11e3_b47a_c7576a12d69f_5805_1380810804","07.mp3");	
+	    	oResDictionary.put("res_d1dfeffa_303a_11e3_b9a6_53bc2ee1eea4_5805_1381251493","06_Artist witch_03-02_select_130929 copy.jpg");	
+	    	oResDictionary.put("res_b566ccca_9202_11e3_abb6_4faa85f9ab93_618828_1392002608","c1.png");	
+	    	oResDictionary.put("res_a1e3ad32_3026_11e3_b875_93ace3054787_5805_1381242823","04_Silver witch_03-03_attack_130919 copy.jpg");	
+	    	oResDictionary.put("res_d144a388_303a_11e3_88d0_cffba3f03b07_5805_1381251492","05_Shadow witch_03-02_select_130929 copy.jpg");	
+	    	oResDictionary.put("res_3955d8cc_415f_11e3_9df7_03c4e554275a_3193_1383136299","battle_BGM_1030_3_01.mp3");	
+	    	oResDictionary.put("res_f5482666_3025_11e3_84b0_87eb977f7645_5805_1381242533","04_Silver witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_f6d9bcfe_99d6_11e3_8eb4_ff2406c9d89d_618828_1392863429","07.png");	
+	    	// Second key for "madoka bg.png". The table keeps both entries, since only keys have
+	    	// to be distinct.
+	    	oResDictionary.put("res_4c1a1e4e_1c68_11e3_8701_72b8d5ad7f7b_5805_1379072003","madoka bg.png");	
+	    	oResDictionary.put("res_de8e0036_99e2_11e3_8af1_534837105c3c_618828_1392868542","00018.png");	
+	    	oResDictionary.put("res_5c18350c_9840_11e3_a57c_c3d294db6862_618828_1392688794","bottomright_new.png");	
+	    	oResDictionary.put("res_f4eb372e_99d6_11e3_9166_97959a45c2e9_618828_1392863426","04.png");	
+	    	oResDictionary.put("res_a8ebee02_9e01_11e3_9f2f_1f332ff3fa60_618828_1393321571","no_21.mp3");	
+	    	oResDictionary.put("res_f31f1336_3025_11e3_80bc_53c58bd3e095_5805_1381242530","03_Box witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_95f69fde_9840_11e3_a82f_eb60307e2d50_618828_1392688891","ddfhgdg.png");	
+	    	oResDictionary.put("res_f5f60798_99d6_11e3_8141_27d251648f8f_618828_1392863427","05.png");	
+	    	oResDictionary.put("res_f96041ac_3025_11e3_98ef_f7483db7413b_5805_1381242540","08_Bird cage witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_4c1a2556_1c68_11e3_8c43_72b8d5ad7f7b_5805_1379072003","madoka.png");	
+	    	oResDictionary.put("res_4c1a132c_1c68_11e3_8263_72b8d5ad7f7b_5805_1379072003","DMGbar copy.png");	
+	    	oResDictionary.put("res_d236a796_303a_11e3_8f53_3f81dd13cf4e_5805_1381251494","07_Chairperson witch_03-02_select_130929 copy.jpg");	
+	    	oResDictionary.put("res_b0f10574_9e01_11e3_a80a_0f34f2a7b291_618828_1393321585","no_22.mp3");	
+	    	oResDictionary.put("res_f815f8d2_3025_11e3_9d5b_dbb39872bf2f_5805_1381242538","07_Chairperson witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_9baf9e08_1faf_11e3_bef7_43396380edbb_5805_1379432484","strip2_0004_#7.png");	
+	    	oResDictionary.put("res_f9252ac2_3025_11e3_8d36_732c338d9aa1_5805_1381242540","01_Rose garden witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_fe35eb2a_8889_11e3_ae73_eb150e6e7038_618828_1390961200","newHP.png");	
+	    	oResDictionary.put("res_f46a1de4_1fae_11e3_be40_9ffcf94593c6_5805_1379432203","strip2_0000_名前_oktavia.png");	
+	    	oResDictionary.put("res_f448fd12_1fae_11e3_af9a_a74138eba50e_5805_1379432203","strip2_0002_名前.png");	
+	    	oResDictionary.put("res_04c296a2_3027_11e3_9d28_532e622433d0_5805_1381242989","08_Bird cage witch_03-04_draw_130919 copy.jpg");	
+	    	oResDictionary.put("res_c9454d32_2c38_11e3_b792_abd76d1425c8_5805_1380810815","11.mp3");	
+	    	// Second key for "foneclay.png". It is separate from "1foneclay.png", which is a
+	    	// different file name.
+	    	oResDictionary.put("res_4c1a0ad0_1c68_11e3_9139_72b8d5ad7f7b_5805_1379072003","foneclay.png");	
+	    	oResDictionary.put("res_dd52cae4_99e2_11e3_a650_c3d42c849099_618828_1392868540","00015.png");	
+	    	oResDictionary.put("res_1ca80d04_367d_11e3_b9ad_cb54a3db6d87_5805_1381939673","audion.png");	
+	    	oResDictionary.put("res_4c1a080a_1c68_11e3_b0dd_72b8d5ad7f7b_5805_1379072003","bg.jpg");	
+	    	oResDictionary.put("res_dee8f3a6_99e2_11e3_bd72_87c6dbf64cff_618828_1392868543","00019.png");	
+	    	oResDictionary.put("res_db709e18_99e2_11e3_9f80_b7eeca0e5bf4_618828_1392868537","00008.png");	
+	    	oResDictionary.put("res_f5b51b18_3025_11e3_98cb_1310e39fb564_5805_1381242534","05_Shadow witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_976d7dce_9840_11e3_bc7b_c31fe6d59db1_618828_1392688893","yugkgkhu.png");	
+	    	oResDictionary.put("res_4c1a2114_1c68_11e3_ae6a_72b8d5ad7f7b_5805_1379072003","witch defense_2.jpg");	
+	    	oResDictionary.put("res_23628fa0_870b_11e3_89ae_1fc1c250f832_618828_1390796765","attack8191110.png");	
+	    	oResDictionary.put("res_c89ea626_2c38_11e3_8f71_b78679dc2eb5_5805_1380810814","08.mp3");	
+	    	oResDictionary.put("res_db8c721e_99e2_11e3_9f4a_1bacc6d0cbf0_618828_1392868537","00009.png");	
+	    	oResDictionary.put("res_d3815f2e_303a_11e3_af92_53dc6e081015_5805_1381251496","09_Mermaid witch_03-02_select_130929.jpg");	
+	    	oResDictionary.put("res_87d81e6a_a01e_11e3_a9d2_4fd93d9179c0_618828_1393553873","vsicon.png");	
+	    	oResDictionary.put("res_79841c06_456a_11e3_8ce3_2f7c694df16e_6525_1383580935","battle_BGM_1031_b.mp3");	
+	    	oResDictionary.put("res_b479d596_3037_11e3_972e_838a04ba9db7_5805_1381250156","01_Rose garden witch_03-02_select_130919.png");	
+	    	oResDictionary.put("res_b983cbdc_3037_11e3_a888_7716fbaf9d0b_5805_1381250164","09_Mermaid witch_03-02_select_130929 copy.png");	
+	    	oResDictionary.put("res_a57fff36_3026_11e3_afcf_87fc1f726168_5805_1381242829","06_Artist witch_03-03_attack_130919 copy.jpg");	
+	    	// Built from the same escaped sequence as the "Witch-Name-mini_0003" entry above.
+	    	// Changing the characters in one entry without the other lets the two names drift
+	    	// apart.
+	    	oResDictionary.put("res_f49d8db4_1fae_11e3_9a79_8b5a7e398b69_5805_1379432203","strip2_0003_\u30a4\u30b5\u3099\u30d8\u3099\u30eb_\u540d\u524d.png");	
+		 
+	 }
+	   /**
+	    * Returns the file name stored for the key, or null when the key is absent or
+	    * populateResdict has not run yet. Callers must handle null. Hashtable rejects a null key
+	    * with a NullPointerException, so a null argument throws instead of returning null.
+	    * Matching is exact and case-sensitive: a key that differs by one character or has trailing
+	    * whitespace misses.
+	    */
+	   public static String GetValue(String n_strKey)  {
+	    	
+	    	String n_strResId = oResDictionary.get(n_strKey);
+			return n_strResId;
+	    }
+	 
+	 
+}
