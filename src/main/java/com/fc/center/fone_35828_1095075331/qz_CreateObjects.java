@@ -1,5 +1,7 @@
 package com.fc.center.fone_35828_1095075331;
 
+import java.util.Hashtable;
+
 /**
  * Object-creation methods, which build screens, scroll views and images
  * and register each one with its parent.
@@ -463,4 +465,1497 @@ public class qz_CreateObjects
      Utils.gObjStoreHash.get("ScrollView160").AddChildID("Image164");
    }
    }
+
+	// Each method creates one UI element or script object, registers it in the shared object store,
+	// sets its properties, and attaches it to its parent.
+	public void CreateObject_91()
+	{
+		// The name passed to the constructor is also the store key and the child id. All three
+		// strings must stay identical, or the parent will list an id that the store cannot
+		// resolve.
+		qz_Label Label176 = new qz_Label( "Label176", "Screen13" );
+		// The store entry has to exist before the parent records the child id, so anything that
+		// resolves the id through the store finds the object. A second put under the same key
+		// replaces the earlier object.
+		Utils.gObjStoreHash.put( "Label176" , Label176 );
+		Label176.SetProperty( "right", "15" );
+		Label176.SetProperty( "leftEnabled", "true" );
+		Label176.SetProperty( "color", "16777215" );
+		Label176.SetProperty( "fitToContents", "false" );
+		Label176.SetProperty( "height", "300" );
+		Label176.SetProperty( "numLines", "0" );
+		// Bottom anchoring is disabled further down, so this bottom value of 0 has no effect on
+		// its own. The label's height of 300 is set directly.
+		Label176.SetProperty( "bottom", "0" );
+		// The top anchor and y are both 200 and have to agree. If one changes, the other should
+		// change with it.
+		Label176.SetProperty( "top", "200" );
+		Label176.SetProperty( "shadowColor", "16777215" );
+		Label176.SetProperty( "label", "You cannot open this App from the App list.  It must be opened from the Madoka Magica fone by doing the following:<br></br>- Enter the \"Witch Mode\" by clicking on the \"Kiss Mark\" when it appears on your homescreen (appears briefly at random times)<br></br>- Once in the Witch mode, you can battle a witch by going to the far-right screen and battling 10 \"Familiars\"<br></br><br></br>Please press the \"Close\" button below and good luck!" );
+		// A width of 445 starting at x 20 leaves 15 to the right, which matches the right value
+		// above, assuming a 480-wide screen like the Warning label.
+		Label176.SetProperty( "width", "445" );
+		Label176.SetProperty( "shadowRadius", "0" );
+		Label176.SetProperty( "fontSize", "20" );
+		// This should name the same parent as the constructor argument and the final AddChildID
+		// call, so that all three point at one screen.
+		Label176.SetProperty( "parent_id", "Screen13" );
+		Label176.SetProperty( "backgroundColor", "0xf2f2f2" );
+		Label176.SetProperty( "fitToHeight", "false" );
+		Label176.SetProperty( "multiline", "true" );
+		Label176.SetProperty( "shadowTransparency", "0" );
+		Label176.SetProperty( "y", "200" );
+		Label176.SetProperty( "fontScaled", "true" );
+		Label176.SetProperty( "shadowY", "0" );
+		Label176.SetProperty( "shadowX", "0" );
+		Label176.SetProperty( "fontWeight", "normal" );
+		Label176.SetProperty( "rightEnabled", "true" );
+		Label176.SetProperty( "topEnabled", "true" );
+		Label176.SetProperty( "textAlign", "left" );
+		Label176.SetProperty( "fontStyle", "normal" );
+		Label176.SetProperty( "name", "Advice" );
+		Label176.SetProperty( "fontFamily", "Arial" );
+		Label176.SetProperty( "customizable", "true" );
+		// The text uses <br></br> for line breaks, so it depends on htmlText being true and
+		// multiline being true. Turning either off would change how the breaks are shown.
+		Label176.SetProperty( "htmlText", "true" );
+		Label176.SetProperty( "bottomEnabled", "false" );
+		Label176.SetProperty( "transparency", "0" );
+		Label176.SetProperty( "fitToWidth", "false" );
+		// x and left are both 20 and should move together, in the same way as y and top.
+		Label176.SetProperty( "x", "20" );
+		Label176.SetProperty( "left", "20" );
+		// This lookup assumes "Screen13" is already in the object store; if it has not been
+		// created yet, get returns null and this call throws a NullPointerException.
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Label176");
+	}
+	public void CreateObject_92()
+	{
+		qz_Button Button177 = new qz_Button( "Button177", "Screen13" );
+		Utils.gObjStoreHash.put( "Button177" , Button177 );
+		Button177.SetProperty( "right", "120" );
+		Button177.SetProperty( "leftEnabled", "false" );
+		Button177.SetProperty( "color", "0" );
+		Button177.SetProperty( "height", "70" );
+		// The "terminate button" and the "Close" button share the same geometry (x 120, y 500, 240
+		// by 70). Both are children of Screen13, so they sit in the same place on it.
+		Button177.SetProperty( "fontFamily", "Arial" );
+		Button177.SetProperty( "bottom", "0" );
+		Button177.SetProperty( "top", "500" );
+		// This is the label text shown on the button; only the "name" property tells this button
+		// apart from the "Close" button.
+		Button177.SetProperty( "label", "終了" );
+		Button177.SetProperty( "width", "240" );
+		Button177.SetProperty( "fontSize", "24" );
+		Button177.SetProperty( "parent_id", "Screen13" );
+		Button177.SetProperty( "fitToHeight", "false" );
+		Button177.SetProperty( "rightEnabled", "false" );
+		Button177.SetProperty( "textColor", "13421772" );
+		Button177.SetProperty( "y", "500" );
+		Button177.SetProperty( "fontScaled", "true" );
+		Button177.SetProperty( "fontWeight", "normal" );
+		Button177.SetProperty( "topEnabled", "false" );
+		Button177.SetProperty( "fontStyle", "normal" );
+		Button177.SetProperty( "name", "terminate button" );
+		Button177.SetProperty( "customizable", "true" );
+		Button177.SetProperty( "bottomEnabled", "false" );
+		Button177.SetProperty( "transparency", "0" );
+		Button177.SetProperty( "fitToWidth", "false" );
+		// x 120 plus width 240 leaves 120 on the right, which matches the right value, for a
+		// 480-wide screen.
+		Button177.SetProperty( "x", "120" );
+		Button177.SetProperty( "left", "120" );
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Button177");
+	}
+	public void CreateObject_93()
+	{
+		qz_Label Label178 = new qz_Label( "Label178", "Screen13" );
+		Utils.gObjStoreHash.put( "Label178" , Label178 );
+		Label178.SetProperty( "right", "0" );
+		Label178.SetProperty( "leftEnabled", "true" );
+		Label178.SetProperty( "color", "16777215" );
+		Label178.SetProperty( "fitToContents", "false" );
+		Label178.SetProperty( "height", "80" );
+		Label178.SetProperty( "numLines", "0" );
+		Label178.SetProperty( "bottom", "0" );
+		Label178.SetProperty( "top", "120" );
+		Label178.SetProperty( "shadowColor", "16777215" );
+		Label178.SetProperty( "label", "注意！" );
+		// This label is 480 wide starting at x 0, so it spans the whole width. The right value of
+		// 0 above matches that.
+		Label178.SetProperty( "width", "480" );
+		Label178.SetProperty( "shadowRadius", "0" );
+		Label178.SetProperty( "fontSize", "24" );
+		Label178.SetProperty( "parent_id", "Screen13" );
+		Label178.SetProperty( "backgroundColor", "0xf2f2f2" );
+		Label178.SetProperty( "fitToHeight", "false" );
+		Label178.SetProperty( "multiline", "false" );
+		Label178.SetProperty( "shadowTransparency", "0" );
+		Label178.SetProperty( "y", "120" );
+		Label178.SetProperty( "fontScaled", "true" );
+		Label178.SetProperty( "shadowY", "0" );
+		Label178.SetProperty( "shadowX", "0" );
+		Label178.SetProperty( "fontWeight", "bold" );
+		Label178.SetProperty( "rightEnabled", "true" );
+		Label178.SetProperty( "topEnabled", "true" );
+		Label178.SetProperty( "textAlign", "center" );
+		Label178.SetProperty( "fontStyle", "normal" );
+		Label178.SetProperty( "name", "Warning" );
+		Label178.SetProperty( "fontFamily", "Arial" );
+		Label178.SetProperty( "customizable", "true" );
+		Label178.SetProperty( "htmlText", "false" );
+		Label178.SetProperty( "bottomEnabled", "false" );
+		// The transparency here is 100, unlike the 0 used on the other labels on this screen.
+		Label178.SetProperty( "transparency", "100" );
+		Label178.SetProperty( "fitToWidth", "false" );
+		Label178.SetProperty( "x", "0" );
+		Label178.SetProperty( "left", "0" );
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Label178");
+	}
+	public void CreateObject_94()
+	{
+		qz_Button Button179 = new qz_Button( "Button179", "Screen13" );
+		Utils.gObjStoreHash.put( "Button179" , Button179 );
+		Button179.SetProperty( "right", "120" );
+		Button179.SetProperty( "leftEnabled", "false" );
+		Button179.SetProperty( "color", "0" );
+		Button179.SetProperty( "height", "70" );
+		Button179.SetProperty( "fontFamily", "Arial" );
+		Button179.SetProperty( "bottom", "20" );
+		Button179.SetProperty( "top", "500" );
+		Button179.SetProperty( "label", "Debug" );
+		Button179.SetProperty( "width", "240" );
+		Button179.SetProperty( "fontSize", "24" );
+		Button179.SetProperty( "parent_id", "Screen13" );
+		Button179.SetProperty( "fitToHeight", "false" );
+		Button179.SetProperty( "rightEnabled", "false" );
+		Button179.SetProperty( "textColor", "13421772" );
+		Button179.SetProperty( "y", "672" );
+		Button179.SetProperty( "fontScaled", "true" );
+		Button179.SetProperty( "fontWeight", "normal" );
+		Button179.SetProperty( "topEnabled", "false" );
+		Button179.SetProperty( "fontStyle", "normal" );
+		Button179.SetProperty( "name", "Debug" );
+		Button179.SetProperty( "customizable", "true" );
+		Button179.SetProperty( "bottomEnabled", "true" );
+		Button179.SetProperty( "transparency", "0" );
+		Button179.SetProperty( "fitToWidth", "false" );
+		Button179.SetProperty( "x", "120" );
+		Button179.SetProperty( "left", "120" );
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Button179");
+	}
+	public void CreateObject_95()
+	{
+		qz_Button Button180 = new qz_Button( "Button180", "Screen13" );
+		Utils.gObjStoreHash.put( "Button180" , Button180 );
+		Button180.SetProperty( "right", "120" );
+		Button180.SetProperty( "leftEnabled", "false" );
+		Button180.SetProperty( "color", "0" );
+		Button180.SetProperty( "height", "70" );
+		Button180.SetProperty( "fontFamily", "Arial" );
+		Button180.SetProperty( "bottom", "0" );
+		Button180.SetProperty( "top", "500" );
+		// The advice text tells the user to press "Close", so this label text and the Label176
+		// text should stay in step.
+		Button180.SetProperty( "label", "Close" );
+		Button180.SetProperty( "width", "240" );
+		Button180.SetProperty( "fontSize", "24" );
+		Button180.SetProperty( "parent_id", "Screen13" );
+		Button180.SetProperty( "fitToHeight", "false" );
+		Button180.SetProperty( "rightEnabled", "false" );
+		Button180.SetProperty( "textColor", "13421772" );
+		Button180.SetProperty( "y", "500" );
+		Button180.SetProperty( "fontScaled", "true" );
+		Button180.SetProperty( "fontWeight", "normal" );
+		Button180.SetProperty( "topEnabled", "false" );
+		Button180.SetProperty( "fontStyle", "normal" );
+		Button180.SetProperty( "name", "terminateEn" );
+		Button180.SetProperty( "customizable", "true" );
+		Button180.SetProperty( "bottomEnabled", "false" );
+		Button180.SetProperty( "transparency", "0" );
+		Button180.SetProperty( "fitToWidth", "false" );
+		Button180.SetProperty( "x", "120" );
+		Button180.SetProperty( "left", "120" );
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Button180");
+	}
+	public void CreateObject_96()
+	{
+		qz_SyncFunction SyncFunction60 = new qz_SyncFunction( "SyncFunction60" );
+		Utils.gObjStoreHash.put( "SyncFunction60" , SyncFunction60 );
+		SyncFunction60.SetProperty( "parent_id", "Application0" );
+		SyncFunction60.SetProperty( "name", "CreatePackageID" );
+		// The argument list is built in pairs: SetData with a slot key and a parameter name, then
+		// a single-argument SetData for that slot's value. The three slots here are args0 "type",
+		// args1 "PID" and args2 "PackageID", each with an empty value.
+		qz_Argument oArgs = new qz_Argument( );
+		oArgs.SetData( "args0", "type" );
+		// The value of each slot is given by the single-argument call that comes right after its
+		// key call; changing the order would pair values with the wrong slots.
+		oArgs.SetData( "" );
+		oArgs.SetData( "args1", "PID" );
+		oArgs.SetData( "" );
+		oArgs.SetData( "args2", "PackageID" );
+		oArgs.SetData( "" );
+		// The definition is stored only after every argument has been added, so all three
+		// parameters are part of it.
+		SyncFunction60.StoreDefinition( oArgs );
+		// This needs "Application0" to be stored before this method runs; otherwise get returns
+		// null and AddChildID throws.
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction60");
+	}
+	public void CreateObject_97()
+	{
+		qz_Function Function63 = new qz_Function( "Function63" );
+		Utils.gObjStoreHash.put( "Function63" , Function63 );
+		Function63.SetProperty( "parent_id", "Application0" );
+		Function63.SetProperty( "name", "LoseIteration" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function63");
+	}
+	public void CreateObject_98()
+	{
+		qz_Vector2D Vector2D58 = new qz_Vector2D( "Vector2D58" );
+		Utils.gObjStoreHash.put( "Vector2D58" , Vector2D58 );
+		Vector2D58.SetProperty( "parent_id", "Application0" );
+		Vector2D58.SetProperty( "name", "BGVs1Pos" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("Vector2D58");
+	}
+	public void CreateObject_99()
+	{
+		qz_Vector2D Vector2D83 = new qz_Vector2D( "Vector2D83" );
+		Utils.gObjStoreHash.put( "Vector2D83" , Vector2D83 );
+		Vector2D83.SetProperty( "parent_id", "Application0" );
+		Vector2D83.SetProperty( "name", "GirlBigPos" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("Vector2D83");
+	}
+	public void CreateObject_100()
+	{
+		qz_StringVariable StringVariable28 = new qz_StringVariable( "StringVariable28" );
+		Utils.gObjStoreHash.put( "StringVariable28" , StringVariable28 );
+		StringVariable28.SetProperty( "customizable", "true" );
+		StringVariable28.SetProperty( "parent_id", "Application0" );
+		StringVariable28.SetProperty( "name", "PIDFoneFoneclay" );
+		// initData is the value this variable starts with. The other string variables here start
+		// empty.
+		StringVariable28.SetProperty( "initData", "FONECLAY_PID_PLACEHOLDER" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable28");
+	}
+	public void CreateObject_101()
+	{
+		qz_StringVariable StringVariable35 = new qz_StringVariable( "StringVariable35" );
+		Utils.gObjStoreHash.put( "StringVariable35" , StringVariable35 );
+		StringVariable35.SetProperty( "customizable", "true" );
+		StringVariable35.SetProperty( "parent_id", "Application0" );
+		StringVariable35.SetProperty( "name", "DataMessage" );
+		StringVariable35.SetProperty( "initData", "" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable35");
+	}
+	public void CreateObject_102()
+	{
+		qz_StringArray StringArray19 = new qz_StringArray( "StringArray19" );
+		Utils.gObjStoreHash.put( "StringArray19" , StringArray19 );
+		StringArray19.SetProperty( "customizable", "true" );
+		// The data is a comma-separated list, so it gives five entries with indexes 0 to 4.
+		StringArray19.SetProperty( "stringData", "Madoka,Homura,Sayaka,Kyoko,Mami" );
+		// Index 4 picks the last entry, "Mami". The index must stay within 0 to 4 unless the list
+		// grows.
+		StringArray19.SetProperty( "selectedIndex", "4" );
+		StringArray19.SetProperty( "name", "GirlVersion" );
+		StringArray19.SetProperty( "parent_id", "Application0" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringArray19");
+	}
+	public void CreateObject_103()
+	{
+		qz_Dialog Dialog182 = new qz_Dialog( "Dialog182" );
+		Utils.gObjStoreHash.put( "Dialog182" , Dialog182 );
+		Dialog182.SetProperty( "parent_id", "Application0" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("Dialog182");
+	}
+	public void CreateObject_104()
+	{
+		qz_Vector2D Vector2D62 = new qz_Vector2D( "Vector2D62" );
+		Utils.gObjStoreHash.put( "Vector2D62" , Vector2D62 );
+		Vector2D62.SetProperty( "parent_id", "Application0" );
+		Vector2D62.SetProperty( "name", "WinPos" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("Vector2D62");
+	}
+	public void CreateObject_105()
+	{
+		qz_StringArray StringArray27 = new qz_StringArray( "StringArray27" );
+		Utils.gObjStoreHash.put( "StringArray27" , StringArray27 );
+		StringArray27.SetProperty( "customizable", "true" );
+		// This list has two entries, with "FALSE" at index 0 and "TRUE" at index 1.
+		StringArray27.SetProperty( "stringData", "FALSE,TRUE" );
+		// Index 0 selects "FALSE" at start.
+		StringArray27.SetProperty( "selectedIndex", "0" );
+		StringArray27.SetProperty( "name", "DebugChoice" );
+		StringArray27.SetProperty( "parent_id", "Application0" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringArray27");
+	}
+	public void CreateObject_106()
+	{
+		qz_SyncFunction SyncFunction73 = new qz_SyncFunction( "SyncFunction73" );
+		Utils.gObjStoreHash.put( "SyncFunction73" , SyncFunction73 );
+		SyncFunction73.SetProperty( "parent_id", "Application0" );
+		SyncFunction73.SetProperty( "name", "CheckGirlPrevBoss" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction73");
+	}
+	public void CreateObject_107()
+	{
+		qz_StringVariable StringVariable52 = new qz_StringVariable( "StringVariable52" );
+		Utils.gObjStoreHash.put( "StringVariable52" , StringVariable52 );
+		StringVariable52.SetProperty( "customizable", "true" );
+		StringVariable52.SetProperty( "parent_id", "Application0" );
+		StringVariable52.SetProperty( "name", "packageID" );
+		StringVariable52.SetProperty( "initData", "" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable52");
+	}
+	public void CreateObject_108()
+	{
+		qz_SyncFunction SyncFunction55 = new qz_SyncFunction( "SyncFunction55" );
+		Utils.gObjStoreHash.put( "SyncFunction55" , SyncFunction55 );
+		SyncFunction55.SetProperty( "parent_id", "Application0" );
+		SyncFunction55.SetProperty( "name", "TRACE2" );
+		// This follows the same pairing pattern, with two slots: args0 "arg1" and args1 "arg2",
+		// both with empty values.
+		qz_Argument oArgs = new qz_Argument( );
+		oArgs.SetData( "args0", "arg1" );
+		oArgs.SetData( "" );
+		oArgs.SetData( "args1", "arg2" );
+		oArgs.SetData( "" );
+		SyncFunction55.StoreDefinition( oArgs );
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction55");
+	}
+	public void CreateObject_109()
+	{
+		qz_Vector2D Vector2D45 = new qz_Vector2D( "Vector2D45" );
+		Utils.gObjStoreHash.put( "Vector2D45" , Vector2D45 );
+		Vector2D45.SetProperty( "parent_id", "Application0" );
+		Vector2D45.SetProperty( "name", "GirlPos" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("Vector2D45");
+	}
+	public void CreateObject_110()
+	{
+		qz_StringVariable StringVariable44 = new qz_StringVariable( "StringVariable44" );
+		Utils.gObjStoreHash.put( "StringVariable44" , StringVariable44 );
+		StringVariable44.SetProperty( "customizable", "true" );
+		StringVariable44.SetProperty( "parent_id", "Application0" );
+		StringVariable44.SetProperty( "name", "PIDFoneWorkDebug" );
+		StringVariable44.SetProperty( "initData", "WORK_DEBUG_PID_PLACEHOLDER" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable44");
+	}
+	public void CreateObject_111()
+	{
+		qz_SyncFunction SyncFunction36 = new qz_SyncFunction( "SyncFunction36" );
+		Utils.gObjStoreHash.put( "SyncFunction36" , SyncFunction36 );
+		SyncFunction36.SetProperty( "parent_id", "Application0" );
+		SyncFunction36.SetProperty( "name", "CheckGirlNewBoss" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction36");
+	}
+	public void CreateObject_112()
+	{
+		qz_Table Table30 = new qz_Table( "Table30" );
+		Utils.gObjStoreHash.put( "Table30" , Table30 );
+		Table30.SetProperty( "customizable", "true" );
+		Table30.SetProperty( "parent_id", "Application0" );
+		// Rows and columns both start empty, so the table has no content until something fills it
+		// at run time.
+		Table30.SetProperty( "rows", "" );
+		Table30.SetProperty( "name", "PIDTable" );
+		Table30.SetProperty( "columns", "" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("Table30");
+	}
+	public void CreateObject_113()
+	{
+		qz_StringVariable StringVariable65 = new qz_StringVariable( "StringVariable65" );
+		Utils.gObjStoreHash.put( "StringVariable65" , StringVariable65 );
+		StringVariable65.SetProperty( "customizable", "true" );
+		StringVariable65.SetProperty( "parent_id", "Application0" );
+		StringVariable65.SetProperty( "name", "DisableBack" );
+		StringVariable65.SetProperty( "initData", "" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable65");
+	}
+	public void CreateObject_114()
+	{
+		qz_Function Function37 = new qz_Function( "Function37" );
+		Utils.gObjStoreHash.put( "Function37" , Function37 );
+		Function37.SetProperty( "parent_id", "Application0" );
+		Function37.SetProperty( "name", "BattStartAnim" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function37");
+	}
+	public void CreateObject_115()
+	{
+		qz_Fone Fone183 = new qz_Fone( "Fone183" );
+		Utils.gObjStoreHash.put( "Fone183" , Fone183 );
+		Fone183.SetProperty( "parent_id", "Application0" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("Fone183");
+	}
+	public void CreateObject_116()
+	{
+		qz_Function Function43 = new qz_Function( "Function43" );
+		Utils.gObjStoreHash.put( "Function43" , Function43 );
+		Function43.SetProperty( "parent_id", "Application0" );
+		Function43.SetProperty( "name", "EnemyChoice" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function43");
+	}
+	public void CreateObject_117()
+	{
+		qz_Constants Constants5 = new qz_Constants( "Constants5" );
+		Utils.gObjStoreHash.put( "Constants5" , Constants5 );
+		Constants5.SetProperty( "parent_id", "Application0" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("Constants5");
+	}
+	public void CreateObject_118()
+	{
+		qz_Vector2D Vector2D70 = new qz_Vector2D( "Vector2D70" );
+		Utils.gObjStoreHash.put( "Vector2D70" , Vector2D70 );
+		Vector2D70.SetProperty( "parent_id", "Application0" );
+		Vector2D70.SetProperty( "name", "ThunderUp" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("Vector2D70");
+	}
+	public void CreateObject_119()
+	{
+		qz_CountDown CountDown181 = new qz_CountDown( "CountDown181" );
+		Utils.gObjStoreHash.put( "CountDown181" , CountDown181 );
+		CountDown181.SetProperty( "parent_id", "Application0" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("CountDown181");
+	}
+	public void CreateObject_120()
+	{
+		qz_LocalStorage LocalStorage7 = new qz_LocalStorage( "LocalStorage7" );
+		Utils.gObjStoreHash.put( "LocalStorage7" , LocalStorage7 );
+		LocalStorage7.SetProperty( "parent_id", "Application0" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("LocalStorage7");
+	}
+	public void CreateObject_121()
+	{
+		qz_StringVariable StringVariable31 = new qz_StringVariable( "StringVariable31" );
+		Utils.gObjStoreHash.put( "StringVariable31" , StringVariable31 );
+		StringVariable31.SetProperty( "customizable", "true" );
+		StringVariable31.SetProperty( "parent_id", "Application0" );
+		StringVariable31.SetProperty( "name", "CurrSignature" );
+		StringVariable31.SetProperty( "initData", "" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable31");
+	}
+	public void CreateObject_122()
+	{
+		qz_StringVariable StringVariable46 = new qz_StringVariable( "StringVariable46" );
+		Utils.gObjStoreHash.put( "StringVariable46" , StringVariable46 );
+		StringVariable46.SetProperty( "customizable", "true" );
+		StringVariable46.SetProperty( "parent_id", "Application0" );
+		StringVariable46.SetProperty( "name", "LWresult" );
+		StringVariable46.SetProperty( "initData", "" );
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable46");
+	}
+
+	/**
+	 * Each CreateObject_N method builds one object, stores it in Utils.gObjStoreHash under its id
+	 * string, sets its properties and then lists that id as a child of "Application0".
+	 */
+	/**
+	 * Registers the "Terminate" function, which takes one argument named "time".
+	 */
+	public void CreateObject_147 ()
+	{
+		// create qz_Function object
+	    qz_Function Function39 = new qz_Function("Function39");
+	    (Utils.gObjStoreHash).put("Function39", (Function39));
+
+	    // create properties now
+	    Function39.SetProperty("parent_id", "Application0");
+
+	    Function39.SetProperty("name", "Terminate");
+	    
+
+	    // create arguments object
+	    qz_Argument oArgs = new qz_Argument();
+	    // The argument is keyed "args0", so any further arguments would follow the same pattern.
+	    oArgs.SetData("args0", "time");
+	    // This one-argument SetData call is separate from the keyed call above, and both are made
+	    // before the definition is stored.
+	    oArgs.SetData("");
+	    // The arguments are attached only after they are filled in, so StoreDefinition sees the
+	    // complete set.
+	    Function39.StoreDefinition(oArgs);
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Function39");
+	    
+	    
+	}	   
+
+	/**
+	 * Registers the string variable "AdviceTitle" as a customizable child of "Application0".
+	 */
+	public void CreateObject_148 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable15 = new qz_StringVariable("StringVariable15");
+	    (Utils.gObjStoreHash).put("StringVariable15", (StringVariable15));
+
+	    // create properties now
+	    StringVariable15.SetProperty("customizable", "true");
+
+	    StringVariable15.SetProperty("parent_id", "Application0");
+
+	    StringVariable15.SetProperty("name", "AdviceTitle");
+
+	    // An empty initData is given explicitly rather than left unset, as for every variable here
+	    // that has no starting text.
+	    StringVariable15.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable15");
+	    
+	    
+	}	   
+
+	public void CreateObject_149 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable17 = new qz_StringVariable("StringVariable17");
+	    (Utils.gObjStoreHash).put("StringVariable17", (StringVariable17));
+
+	    // create properties now
+	    StringVariable17.SetProperty("customizable", "true");
+
+	    StringVariable17.SetProperty("parent_id", "Application0");
+
+	    StringVariable17.SetProperty("name", "BattleOngoing");
+
+	    StringVariable17.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable17");
+	    
+	    
+	}	   
+
+	public void CreateObject_150 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable51 = new qz_StringVariable("StringVariable51");
+	    (Utils.gObjStoreHash).put("StringVariable51", (StringVariable51));
+
+	    // create properties now
+	    StringVariable51.SetProperty("customizable", "true");
+
+	    StringVariable51.SetProperty("parent_id", "Application0");
+
+	    StringVariable51.SetProperty("name", "ActionOnGoing");
+
+	    StringVariable51.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable51");
+	    
+	    
+	}	   
+
+	public void CreateObject_151 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable64 = new qz_StringVariable("StringVariable64");
+	    (Utils.gObjStoreHash).put("StringVariable64", (StringVariable64));
+
+	    // create properties now
+	    StringVariable64.SetProperty("customizable", "true");
+
+	    StringVariable64.SetProperty("parent_id", "Application0");
+
+	    StringVariable64.SetProperty("name", "FirstDisplay");
+
+	    StringVariable64.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable64");
+	    
+	    
+	}	   
+
+	public void CreateObject_152 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable38 = new qz_StringVariable("StringVariable38");
+	    (Utils.gObjStoreHash).put("StringVariable38", (StringVariable38));
+
+	    // create properties now
+	    StringVariable38.SetProperty("customizable", "true");
+
+	    StringVariable38.SetProperty("parent_id", "Application0");
+
+	    StringVariable38.SetProperty("name", "InitWin");
+
+	    StringVariable38.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable38");
+	    
+	    
+	}	   
+
+	public void CreateObject_153 ()
+	{
+		// create qz_Function object
+	    qz_Function Function68 = new qz_Function("Function68");
+	    (Utils.gObjStoreHash).put("Function68", (Function68));
+
+	    // create properties now
+	    Function68.SetProperty("parent_id", "Application0");
+
+	    Function68.SetProperty("name", "VsAnimation");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Function68");
+	    
+	    
+	}	   
+
+	public void CreateObject_154 ()
+	{
+		// create qz_Function object
+	    qz_Function Function88 = new qz_Function("Function88");
+	    (Utils.gObjStoreHash).put("Function88", (Function88));
+
+	    // create properties now
+	    Function88.SetProperty("parent_id", "Application0");
+
+	    Function88.SetProperty("name", "AnimAttack");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Function88");
+	    
+	    
+	}	   
+
+	public void CreateObject_155 ()
+	{
+		// create qz_SyncFunction object
+	    qz_SyncFunction SyncFunction26 = new qz_SyncFunction("SyncFunction26");
+	    (Utils.gObjStoreHash).put("SyncFunction26", (SyncFunction26));
+
+	    // create properties now
+	    SyncFunction26.SetProperty("parent_id", "Application0");
+
+	    SyncFunction26.SetProperty("name", "LaunchPuellaFone");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction26");
+	    
+	    
+	}	   
+
+	public void CreateObject_156 ()
+	{
+		// create qz_Function object
+	    qz_Function Function49 = new qz_Function("Function49");
+	    (Utils.gObjStoreHash).put("Function49", (Function49));
+
+	    // create properties now
+	    Function49.SetProperty("parent_id", "Application0");
+
+	    Function49.SetProperty("name", "ChoiceAnim");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Function49");
+	    
+	    
+	}	   
+
+	public void CreateObject_157 ()
+	{
+		// create qz_Vector2D object
+	    qz_Vector2D Vector2D85 = new qz_Vector2D("Vector2D85");
+	    (Utils.gObjStoreHash).put("Vector2D85", (Vector2D85));
+
+	    // create properties now
+	    Vector2D85.SetProperty("parent_id", "Application0");
+
+	    Vector2D85.SetProperty("name", "ThunderLow");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Vector2D85");
+	    
+	    
+	}	   
+
+	public void CreateObject_158 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable23 = new qz_StringVariable("StringVariable23");
+	    (Utils.gObjStoreHash).put("StringVariable23", (StringVariable23));
+
+	    // create properties now
+	    StringVariable23.SetProperty("customizable", "true");
+
+	    StringVariable23.SetProperty("parent_id", "Application0");
+
+	    StringVariable23.SetProperty("name", "InitVersus");
+
+	    StringVariable23.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable23");
+	    
+	    
+	}	   
+
+	public void CreateObject_159 ()
+	{
+		// create qz_Function object
+	    qz_Function Function41 = new qz_Function("Function41");
+	    (Utils.gObjStoreHash).put("Function41", (Function41));
+
+	    // create properties now
+	    Function41.SetProperty("parent_id", "Application0");
+
+	    Function41.SetProperty("name", "AnimDefense");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Function41");
+	    
+	    
+	}	   
+
+	/**
+	 * Unlike the other objects, this one gets only a parent_id and no "name" property.
+	 */
+	public void CreateObject_160 ()
+	{
+		// create qz_Foneclay object
+	    qz_Foneclay Foneclay184 = new qz_Foneclay("Foneclay184");
+	    (Utils.gObjStoreHash).put("Foneclay184", (Foneclay184));
+
+	    // create properties now
+	    Foneclay184.SetProperty("parent_id", "Application0");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Foneclay184");
+	    
+	    
+	}	   
+
+	public void CreateObject_161 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable77 = new qz_StringVariable("StringVariable77");
+	    (Utils.gObjStoreHash).put("StringVariable77", (StringVariable77));
+
+	    // create properties now
+	    StringVariable77.SetProperty("customizable", "true");
+
+	    StringVariable77.SetProperty("parent_id", "Application0");
+
+	    StringVariable77.SetProperty("name", "MuteBtn");
+
+	    StringVariable77.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable77");
+	    
+	    
+	}	   
+
+	public void CreateObject_162 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable61 = new qz_StringVariable("StringVariable61");
+	    (Utils.gObjStoreHash).put("StringVariable61", (StringVariable61));
+
+	    // create properties now
+	    StringVariable61.SetProperty("customizable", "true");
+
+	    StringVariable61.SetProperty("parent_id", "Application0");
+
+	    StringVariable61.SetProperty("name", "BattleResult");
+
+	    StringVariable61.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable61");
+	    
+	    
+	}	   
+
+	public void CreateObject_163 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable16 = new qz_StringVariable("StringVariable16");
+	    (Utils.gObjStoreHash).put("StringVariable16", (StringVariable16));
+
+	    // create properties now
+	    StringVariable16.SetProperty("customizable", "true");
+
+	    StringVariable16.SetProperty("parent_id", "Application0");
+
+	    StringVariable16.SetProperty("name", "GameCompleted");
+
+	    StringVariable16.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable16");
+	    
+	    
+	}	   
+
+	public void CreateObject_164 ()
+	{
+		// create qz_Function object
+	    qz_Function Function72 = new qz_Function("Function72");
+	    (Utils.gObjStoreHash).put("Function72", (Function72));
+
+	    // create properties now
+	    Function72.SetProperty("parent_id", "Application0");
+
+	    Function72.SetProperty("name", "AssignDamage");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Function72");
+	    
+	    
+	}	   
+
+	public void CreateObject_165 ()
+	{
+		// create qz_Vector2D object
+	    qz_Vector2D Vector2D87 = new qz_Vector2D("Vector2D87");
+	    (Utils.gObjStoreHash).put("Vector2D87", (Vector2D87));
+
+	    // create properties now
+	    Vector2D87.SetProperty("parent_id", "Application0");
+
+	    Vector2D87.SetProperty("name", "BossPos");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Vector2D87");
+	    
+	    
+	}	   
+
+	public void CreateObject_166 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable24 = new qz_StringVariable("StringVariable24");
+	    (Utils.gObjStoreHash).put("StringVariable24", (StringVariable24));
+
+	    // create properties now
+	    StringVariable24.SetProperty("customizable", "true");
+
+	    StringVariable24.SetProperty("parent_id", "Application0");
+
+	    StringVariable24.SetProperty("name", "PIDFoneGoogle");
+
+	    // This is one of only two string variables here with a non-empty initData, so its starting
+	    // value is this fixed text and not an empty string.
+	    StringVariable24.SetProperty("initData", "fone-35832-858227769");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable24");
+	    
+	    
+	}	   
+
+	/**
+	 * Number variables also take initData as a string, here the empty string.
+	 */
+	public void CreateObject_167 ()
+	{
+		// create qz_NumberVariable object
+	    qz_NumberVariable NumberVariable59 = new qz_NumberVariable("NumberVariable59");
+	    (Utils.gObjStoreHash).put("NumberVariable59", (NumberVariable59));
+
+	    // create properties now
+	    NumberVariable59.SetProperty("customizable", "true");
+
+	    NumberVariable59.SetProperty("parent_id", "Application0");
+
+	    NumberVariable59.SetProperty("name", "Random");
+
+	    NumberVariable59.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable59");
+	    
+	    
+	}	   
+
+	/**
+	 * Registers the string variable "Debug", customizable and starting empty.
+	 */
+	public void CreateObject_168 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable50 = new qz_StringVariable("StringVariable50");
+	    (Utils.gObjStoreHash).put("StringVariable50", (StringVariable50));
+
+	    // create properties now
+	    StringVariable50.SetProperty("customizable", "true");
+
+	    StringVariable50.SetProperty("parent_id", "Application0");
+
+	    StringVariable50.SetProperty("name", "Debug");
+
+	    StringVariable50.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable50");
+	    
+	    
+	}	   
+
+	public void CreateObject_169 ()
+	{
+		// create qz_Function object
+	    qz_Function Function79 = new qz_Function("Function79");
+	    (Utils.gObjStoreHash).put("Function79", (Function79));
+
+	    // create properties now
+	    Function79.SetProperty("parent_id", "Application0");
+
+	    Function79.SetProperty("name", "Init");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Function79");
+	    
+	    
+	}	   
+
+	public void CreateObject_170 ()
+	{
+		// create qz_Function object
+	    qz_Function Function80 = new qz_Function("Function80");
+	    (Utils.gObjStoreHash).put("Function80", (Function80));
+
+	    // create properties now
+	    Function80.SetProperty("parent_id", "Application0");
+
+	    // Like "Terminate", this function defines exactly one argument, keyed "args0" and named
+	    // "Score".
+	    Function80.SetProperty("name", "SendFinalMessage");
+	    
+
+	    // create arguments object
+	    qz_Argument oArgs = new qz_Argument();
+	    oArgs.SetData("args0", "Score");
+	    oArgs.SetData("");
+	    // The argument set is stored before the parent link is made, so the function is complete
+	    // by the time "Application0" lists it.
+	    Function80.StoreDefinition(oArgs);
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Function80");
+	    
+	    
+	}	   
+
+	public void CreateObject_171 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable75 = new qz_StringVariable("StringVariable75");
+	    (Utils.gObjStoreHash).put("StringVariable75", (StringVariable75));
+
+	    // create properties now
+	    StringVariable75.SetProperty("customizable", "true");
+
+	    StringVariable75.SetProperty("parent_id", "Application0");
+
+	    StringVariable75.SetProperty("name", "InitController");
+
+	    StringVariable75.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable75");
+	    
+	    
+	}	   
+
+	public void CreateObject_172 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable84 = new qz_StringVariable("StringVariable84");
+	    (Utils.gObjStoreHash).put("StringVariable84", (StringVariable84));
+
+	    // create properties now
+	    StringVariable84.SetProperty("customizable", "true");
+
+	    StringVariable84.SetProperty("parent_id", "Application0");
+
+	    StringVariable84.SetProperty("name", "PIDFoneWork");
+
+	    // This is the second string variable with a fixed, non-empty initData value.
+	    StringVariable84.SetProperty("initData", "fone-35894-1691012080");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable84");
+	    
+	    
+	}	   
+
+	public void CreateObject_173 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable42 = new qz_StringVariable("StringVariable42");
+	    (Utils.gObjStoreHash).put("StringVariable42", (StringVariable42));
+
+	    // create properties now
+	    StringVariable42.SetProperty("customizable", "true");
+
+	    StringVariable42.SetProperty("parent_id", "Application0");
+
+	    StringVariable42.SetProperty("name", "BackgroundMusic");
+
+	    StringVariable42.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable42");
+	    
+	    
+	}	   
+
+	/**
+	 * Like Foneclay184, this menu is given only a parent_id and no "name".
+	 */
+	public void CreateObject_174 ()
+	{
+		// create qz_Menu object
+	    qz_Menu Menu6 = new qz_Menu("Menu6");
+	    (Utils.gObjStoreHash).put("Menu6", (Menu6));
+
+	    // create properties now
+	    Menu6.SetProperty("parent_id", "Application0");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Menu6");
+	    
+	    
+	}	   
+
+	public void CreateObject_175 ()
+	{
+		// create qz_Function object
+	    qz_Function Function33 = new qz_Function("Function33");
+	    (Utils.gObjStoreHash).put("Function33", (Function33));
+
+	    // create properties now
+	    Function33.SetProperty("parent_id", "Application0");
+
+	    Function33.SetProperty("name", "ChoiceAnimRev");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Function33");
+	    
+	    
+	}	   
+
+	public void CreateObject_176 ()
+	{
+		// create qz_Function object
+	    qz_Function Function74 = new qz_Function("Function74");
+	    (Utils.gObjStoreHash).put("Function74", (Function74));
+
+	    // create properties now
+	    Function74.SetProperty("parent_id", "Application0");
+
+	    // Registered the same way as the other functions, under the name "Bogus".
+	    Function74.SetProperty("name", "Bogus");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Function74");
+	    
+	    
+	}	   
+
+	public void CreateObject_177 ()
+	{
+		// create qz_Vector2D object
+	    qz_Vector2D Vector2D76 = new qz_Vector2D("Vector2D76");
+	    (Utils.gObjStoreHash).put("Vector2D76", (Vector2D76));
+
+	    // create properties now
+	    Vector2D76.SetProperty("parent_id", "Application0");
+
+	    Vector2D76.SetProperty("name", "GirlWinPos");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Vector2D76");
+	    
+	    
+	}	   
+
+	/**
+	 * Registers "MAXHPGirl" as a customizable number variable with empty initData.
+	 */
+	public void CreateObject_178 ()
+	{
+		// create qz_NumberVariable object
+	    qz_NumberVariable NumberVariable71 = new qz_NumberVariable("NumberVariable71");
+	    (Utils.gObjStoreHash).put("NumberVariable71", (NumberVariable71));
+
+	    // create properties now
+	    NumberVariable71.SetProperty("customizable", "true");
+
+	    NumberVariable71.SetProperty("parent_id", "Application0");
+
+	    NumberVariable71.SetProperty("name", "MAXHPGirl");
+
+	    NumberVariable71.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable71");
+	    
+	    
+	}	   
+
+	/**
+	 * This is one of two objects here created as qz_SyncFunction instead of qz_Function; the
+	 * property steps are the same.
+	 */
+	public void CreateObject_179 ()
+	{
+		// create qz_SyncFunction object
+	    qz_SyncFunction SyncFunction56 = new qz_SyncFunction("SyncFunction56");
+	    (Utils.gObjStoreHash).put("SyncFunction56", (SyncFunction56));
+
+	    // create properties now
+	    SyncFunction56.SetProperty("parent_id", "Application0");
+
+	    SyncFunction56.SetProperty("name", "InitPIDTable");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction56");
+	    
+	    
+	}	   
+
+	public void CreateObject_180 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable20 = new qz_StringVariable("StringVariable20");
+	    (Utils.gObjStoreHash).put("StringVariable20", (StringVariable20));
+
+	    // create properties now
+	    StringVariable20.SetProperty("customizable", "true");
+
+	    StringVariable20.SetProperty("parent_id", "Application0");
+
+	    StringVariable20.SetProperty("name", "LanguageType");
+
+	    StringVariable20.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable20");
+	    
+	    
+	}	   
+
+	public void CreateObject_181 ()
+	{
+		// create qz_Function object
+	    qz_Function Function40 = new qz_Function("Function40");
+	    (Utils.gObjStoreHash).put("Function40", (Function40));
+
+	    // create properties now
+	    Function40.SetProperty("parent_id", "Application0");
+
+	    Function40.SetProperty("name", "SendMessage");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Function40");
+	    
+	    
+	}	   
+
+	/**
+	 * The audio object is customizable and carries no "name" property, only a file list and a
+	 * parent.
+	 */
+	public void CreateObject_182 ()
+	{
+		// create qz_Audio object
+	    qz_Audio Audio185 = new qz_Audio("Audio185");
+	    (Utils.gObjStoreHash).put("Audio185", (Audio185));
+
+	    // create properties now
+	    Audio185.SetProperty("customizable", "true");
+
+	    // The files property is one string holding a comma-separated list of entries, with no
+	    // spaces between them; entries must not contain commas themselves.
+	    Audio185.SetProperty("files", "c2069abc-2c38-11e3-a648-a3086a26be03_5805_1380810803,c3a7c1de-2c38-11e3-ab74-33947926438e_5805_1380810806,ca9e6380-2c38-11e3-9aaa-539f3640d9cd_5805_1380810818,c4ea520a-2c38-11e3-8d62-5f7e23ba6d4f_5805_1380810808,c29d45c0-2c38-11e3-b47a-c7576a12d69f_5805_1380810804,ba3a92f6-3bc0-11e3-a3f5-2b267517c0b4_3193_1382518469,c981b830-2c38-11e3-bcda-c73820e57917_5805_1380810816,f53d38e0-3bc0-11e3-8aa4-0b643d219f3b_3193_1382518568,cade96e4-2c38-11e3-86e5-cbc280a2db02_5805_1380810818,d5114aac-3bc0-11e3-bc2e-2bad89fa7584_3193_1382518514,c8f00336-2c38-11e3-bc48-3fdfe966ffc7_5805_1380810815,c89ea626-2c38-11e3-8f71-b78679dc2eb5_5805_1380810814,c4b0303e-2c38-11e3-9afe-3ff9b1d83a5c_5805_1380810808,a8ebee02-9e01-11e3-9f2f-1f332ff3fa60_618828_1393321571,cbbb5be4-3bc7-11e3-b6fa-3b7e30bbf09b_3193_1382521505,c85d514e-2c38-11e3-b7fe-1b4b2bbaf36e_5805_1380810814,cb1d5956-2c38-11e3-8332-3fb493b4e628_5805_1380810818,b0f10574-9e01-11e3-a80a-0f34f2a7b291_618828_1393321585,c9454d32-2c38-11e3-b792-abd76d1425c8_5805_1380810815,a0243b9e-9e01-11e3-9dda-cb4fc99085e5_618828_1393321557,a0219a7e-9e01-11e3-a111-b33f78e3a0de_618828_1393321556,3955d8cc-415f-11e3-9df7-03c4e554275a_3193_1383136299");
+
+	    // parent_id is set after files here, while other objects set it first; property order
+	    // within a method is not otherwise relied on in this code.
+	    Audio185.SetProperty("parent_id", "Application0");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("Audio185");
+	    
+	    
+	}	   
+
+	/**
+	 * Last object in this group; it is registered and linked to "Application0" like the others.
+	 */
+	public void CreateObject_183 ()
+	{
+		// create qz_StringVariable object
+	    qz_StringVariable StringVariable54 = new qz_StringVariable("StringVariable54");
+	    (Utils.gObjStoreHash).put("StringVariable54", (StringVariable54));
+
+	    // create properties now
+	    StringVariable54.SetProperty("customizable", "true");
+
+	    StringVariable54.SetProperty("parent_id", "Application0");
+
+	    StringVariable54.SetProperty("name", "AdviceShowButton");
+
+	    StringVariable54.SetProperty("initData", "");
+	       
+	    // update parents now
+	    Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable54");
+	    
+	    
+	}
+
+	/**
+	 * Static lookup table from resource keys to asset file names. Nothing here loads the files;
+	 * callers get back a file name string and resolve it themselves.
+	 */
+	 /**
+	  * Stays empty until populateResdict runs, so any GetValue call made before then returns null
+	  * for every key. Hashtable synchronizes each single put and get, but a reader running during
+	  * population can still see only part of the entries.
+	  */
+	 public  static Hashtable<String, String> oResDictionary = new Hashtable<String, String>();
+	  
+	 /**
+	  * Fills the table with a fixed set of key/file-name pairs. The keys are literals, so running
+	  * this again rewrites the same entries with the same values and leaves the size unchanged.
+	  * Keys must stay unique, because a repeated key would silently replace the earlier file name.
+	  * Values may repeat: "madoka bg.png" and "foneclay.png" each appear under two different keys.
+	  */
+	 public static void populateResdict() {
+		 
+		 	oResDictionary.put("res_f473568e_3025_11e3_9195_ebdbfa7d400b_5805_1381242532","06_Artist witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_a55a39ae_3026_11e3_bf53_53c4cde5c45a_5805_1381242829","07_Chairperson witch_03-03_attack_130919 copy.jpg");	
+	    	oResDictionary.put("res_dd445bee_99e2_11e3_b3a1_637031ed7368_618828_1392868540","00013.png");	
+	    	oResDictionary.put("res_a98d1b90_1faf_11e3_9de1_1bbe89064950_5805_1379432507","strip2_0000_sayaka.png");	
+	    	oResDictionary.put("res_4c1a26be_1c68_11e3_b454_72b8d5ad7f7b_5805_1379072003","lose.png");	
+	    	oResDictionary.put("res_6ab34a08_870a_11e3_95c0_3be5495a0c98_618828_1390796456","hp.png");	
+	    	oResDictionary.put("res_f58b8498_2110_11e3_965f_43f339ea181d_5805_1379584247","witchorecchiuta.png");	
+	    	oResDictionary.put("res_4c1a15f2_1c68_11e3_8286_72b8d5ad7f7b_5805_1379072003","mark1.png");	
+	    	oResDictionary.put("res_4c1a1fb6_1c68_11e3_bbc7_72b8d5ad7f7b_5805_1379072003","Hpbar.png");	
+	    	oResDictionary.put("res_c552df3e_1fbb_11e3_9932_df5e6b0f6801_5805_1379437708","Witch-Name-mini_0007_majyomoji.png");	
+	    	oResDictionary.put("res_f241ba2c_3025_11e3_a5cb_e3a414773629_5805_1381242528","02_Pastry witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_976890a2_9840_11e3_a747_ffedb129f4dd_618828_1392688893","zcxzczxc.png");	
+	    	oResDictionary.put("res_c4b0303e_2c38_11e3_9afe_3ff9b1d83a5c_5805_1380810808","09.mp3");	
+	    	oResDictionary.put("res_95fea40e_9840_11e3_b257_4f8f3e411848_618828_1392688891","rtdrb.png");	
+	    	oResDictionary.put("res_f51347b4_99d6_11e3_8c81_63e587ed5565_618828_1392863426","06.png");	
+	    	oResDictionary.put("res_cb1d5956_2c38_11e3_8332_3fb493b4e628_5805_1380810818","10.mp3");	
+	    	oResDictionary.put("res_7bb8ce7c_819c_11e3_98c7_97d999bda2de_618828_1390199484","fonebattle_mami.jpg");	
+	    	oResDictionary.put("res_f52e70ae_1fae_11e3_9391_77fc3503daaa_5805_1379432204","strip2_0004_majyofont.png");	
+	    	oResDictionary.put("res_dbb407a2_99e2_11e3_9ca0_eb47adef61c0_618828_1392868537","00010.png");	
+	    	oResDictionary.put("res_dd45495a_99e2_11e3_8239_6302d9eef56f_618828_1392868540","00014.png");	
+	    	oResDictionary.put("res_db9b2e30_99e2_11e3_9244_779fb14f5e01_618828_1392868537","00011.png");	
+	    	oResDictionary.put("res_9f319d56_1faf_11e3_8de2_67dd14835925_5805_1379432490","strip2_0001_魔女.png");	
+	    	oResDictionary.put("res_4c1a11ce_1c68_11e3_ab04_72b8d5ad7f7b_5805_1379072003","DMGbar.png");	
+	    	oResDictionary.put("res_96054d5e_9840_11e3_8b12_6fee0770b0cc_618828_1392688891","assf.png");	
+	    	oResDictionary.put("res_ba3a92f6_3bc0_11e3_a3f5_2b267517c0b4_3193_1382518469","attack.mp3");	
+	    	oResDictionary.put("res_cade96e4_2c38_11e3_86e5_cbc280a2db02_5805_1380810818","Z7.mp3");	
+	    	oResDictionary.put("res_976f6bfc_9840_11e3_93af_cf457d4358e6_618828_1392688893","xbddhf.png");	
+	    	oResDictionary.put("res_b587faf8_9202_11e3_b83f_cba47f97cbaa_618828_1392002608","c2.png");	
+	    	oResDictionary.put("res_b583be48_3037_11e3_a96d_2bbabfb000ce_5805_1381250157","07_Chairperson witch_03-02_select_130929 copy.png");	
+	    	oResDictionary.put("res_c17fd3bc_1fbb_11e3_a618_c3a20c2653ca_5805_1379437701","Witch-Name-mini_0005_name.png");	
+	    	oResDictionary.put("res_5c21ecda_a341_11e3_ae53_ef2260ae60b1_618828_1393898686","battle_start_final.png");	
+	    	oResDictionary.put("res_6d513170_870b_11e3_8803_378ffc0aeec3_618828_1390796889","win.png");	
+	    	oResDictionary.put("res_b4425f3a_3037_11e3_869e_af62708e98c6_5805_1381250155","04_Silver witch_03-02_select_130929 copy.png");	
+	    	oResDictionary.put("res_012d6aa8_3027_11e3_a598_33ad3950dd24_5805_1381242983","03_Box witch_03-04_draw_130919 copy.jpg");	
+	    	oResDictionary.put("res_c08ee466_1fbb_11e3_8e60_5b37864a9586_5805_1379437700","Witch-Name-mini_0000_名前_oktavia.png");	
+	    	oResDictionary.put("res_cd0fcdd8_303a_11e3_b38d_279d5124d97e_5805_1381251485","03_Box witch_03-02_select_130929 copy.jpg");	
+	    	oResDictionary.put("res_f76af340_99d6_11e3_bd56_0b5a54a79be4_618828_1392863430","10.png");	
+	    	oResDictionary.put("res_019cfdaa_3027_11e3_84c7_7fc8bb5aab8f_5805_1381242984","04_Silver witch_03-04_draw_130919 copy.jpg");	
+	    	oResDictionary.put("res_c4ea520a_2c38_11e3_8d62_5f7e23ba6d4f_5805_1380810808","06.mp3");	
+	    	oResDictionary.put("res_f6ac78d6_1fae_11e3_b983_e35ade212ab8_5805_1379432207","strip2_0006_majyofont.png");	
+	    	oResDictionary.put("res_c0c5a0c8_1fbb_11e3_889a_6bf71bb9b006_5805_1379437700","Witch-Name-mini_0001_roberuta_名前.png");	
+	    	// Same file name as a later entry under a different key. Renaming the asset means
+	    	// updating both entries.
+	    	oResDictionary.put("res_4c1a0f08_1c68_11e3_80ed_72b8d5ad7f7b_5805_1379072003","madoka bg.png");	
+	    	oResDictionary.put("res_9fa0d3ae_3037_11e3_b270_0f1ba7e22d48_5805_1381250121","03_Box witch_03-02_select_130929 copy.png");	
+	    	oResDictionary.put("res_c21f05d6_1fbb_11e3_8918_7bad2effc43b_5805_1379437702","Witch-Name-mini_0006_majyofont.png");	
+	    	oResDictionary.put("res_d99331dc_99e2_11e3_aca5_9f01affbcb84_618828_1392868534","00000.png");	
+	    	oResDictionary.put("res_a0219a7e_9e01_11e3_a111_b33f78e3a0de_618828_1393321556","no_20.mp3");	
+	    	oResDictionary.put("res_7e529c0c_870b_11e3_8e40_5352c2cb8408_618828_1390796918","05_battle_win.png");	
+	    	oResDictionary.put("res_4c1a1a2a_1c68_11e3_af8e_72b8d5ad7f7b_5805_1379072003","mark2.png");	
+	    	oResDictionary.put("res_da257c68_99e2_11e3_92f2_23ddcbbf3ce1_618828_1392868535","00004.png");	
+	    	oResDictionary.put("res_03f52b18_3027_11e3_9163_e3987ff19ea9_5805_1381242987","07_Chairperson witch_03-04_draw_130919 copy copy.jpg");	
+	    	oResDictionary.put("res_da267172_99e2_11e3_8a4b_bf6f6e18cc5e_618828_1392868535","00005.png");	
+	    	oResDictionary.put("res_4c1a18c2_1c68_11e3_b25e_72b8d5ad7f7b_5805_1379072003","Thunder frame dx.png");	
+	    	oResDictionary.put("res_4c1a2826_1c68_11e3_9e63_72b8d5ad7f7b_5805_1379072003","mark bg.png");	
+	    	oResDictionary.put("res_4c1a03d2_1c68_11e3_98b6_72b8d5ad7f7b_5805_1379072003","Thunder frame sx.png");	
+	    	oResDictionary.put("res_961cdaaa_9840_11e3_bf59_3b00e0667a13_618828_1392688891","jyjtyjytj.png");	
+	    	oResDictionary.put("res_dfb54186_99e2_11e3_8c7d_6b1b8b4404b2_618828_1392868544","00022.png");	
+	    	oResDictionary.put("res_f511dcc8_1fae_11e3_852a_ef0079d7d017_5805_1379432204","strip2_0005_name.png");	
+	    	oResDictionary.put("res_f6f05464_99d6_11e3_a679_f39c8723ff15_618828_1392863429","09.png");	
+	    	oResDictionary.put("res_a0a3d9ec_3026_11e3_b759_6397d0a0389d_5805_1381242821","02_Pastry witch_03-03_attack_130919 copy.jpg");	
+	    	oResDictionary.put("res_a0243b9e_9e01_11e3_9dda_cb4fc99085e5_618828_1393321557","no_19.mp3");	
+	    	oResDictionary.put("res_7c314b68_84cb_11e3_825b_d7cc7937b58c_618828_1390549524","mute_on.png");	
+	    	oResDictionary.put("res_f7863132_99d6_11e3_8d9a_5fa4e763d201_618828_1392863430","11.png");	
+	    	oResDictionary.put("res_bc3cc96c_870a_11e3_a907_af333a942ce4_618828_1390796592","02_battle_select.png");	
+	    	oResDictionary.put("res_a5ec7c24_3026_11e3_958c_c3a0dba98bc8_5805_1381242830","09_Mermaid witch_03-03_attack_130919.jpg");	
+	    	oResDictionary.put("res_4c19fb62_1c68_11e3_a1c9_72b8d5ad7f7b_5805_1379072003","thunder upper.png");	
+	    	oResDictionary.put("res_45c9b584_8709_11e3_b22b_33e14d97f972_618828_1390795964","maminame.png");	
+	    	oResDictionary.put("res_f515d010_99d6_11e3_b11e_07b837457de1_618828_1392863426","02.png");	
+	    	oResDictionary.put("res_00ba483e_3027_11e3_ace9_cb5a81e221f7_5805_1381242982","01_Rose garden witch_03-04_draw_130919.jpg");	
+	    	oResDictionary.put("res_9952ecc6_3037_11e3_bbe2_af839d13a827_5805_1381250110","05_Shadow witch_03-02_select_130929 copy copy.png");	
+	    	oResDictionary.put("res_d9fea16a_99e2_11e3_bca3_b371114b1def_618828_1392868535","00002.png");	
+	    	oResDictionary.put("res_c2069abc_2c38_11e3_a648_a3086a26be03_5805_1380810803","04.mp3");	
+	    	// The percent sequences are stored literally, not decoded. Whatever matches this name
+	    	// against a file must use the same encoded form, or the lookup of that file will miss.
+	    	oResDictionary.put("res_72d2b488_5390_11e3_88e3_337aa39b2157_90726_1385136561","50down_MMF_battle_BGM%28battle_BGM_1031_131101%29_131122_02.mp3");	
+	    	oResDictionary.put("res_d9f5dc9c_99e2_11e3_ae2c_bffb3ae9a9c5_618828_1392868534","00001.png");	
+	    	oResDictionary.put("res_da2c6550_99e2_11e3_b82b_5bcd17b58729_618828_1392868535","00003.png");	
+	    	oResDictionary.put("res_c2e662ca_1fbb_11e3_a201_07b1a1cce608_5805_1379437704","Witch-Name-mini_0003_\u30a4\u30b5\u3099\u30d8\u3099\u30eb_\u540d\u524d.png");	
+	    	oResDictionary.put("res_03d698d8_3027_11e3_b91c_2bb4bc3ed1f3_5805_1381242987","09_Mermaid witch_03-04_draw_130919.jpg");	
+	    	oResDictionary.put("res_a07e2b2a_3026_11e3_890a_cfc841663026_5805_1381242821","05_Shadow witch_03-03_attack_130919 copy.jpg");	
+	    	oResDictionary.put("res_79f198b4_47a2_11e3_bcb0_2b02284cec54_6525_1383824890","ukflag.png");	
+	    	oResDictionary.put("res_a4574948_3026_11e3_987a_832051119822_5805_1381242827","08_Bird cage witch_03-03_attack_130919 copy.jpg");	
+	    	oResDictionary.put("res_cd782e6e_303a_11e3_b4f1_4fe9d2699b75_5805_1381251486","04_Silver witch_03-02_select_130929 copy.jpg");	
+	    	oResDictionary.put("res_4c1a227c_1c68_11e3_9883_72b8d5ad7f7b_5805_1379072003","drawW.jpg");	
+	    	oResDictionary.put("res_1c84ceac_367d_11e3_8821_ef239544b3ab_5805_1381939672","audioff.png");	
+	    	oResDictionary.put("res_c14728aa_1fbb_11e3_acf5_933fa0b2bdf7_5805_1379437701","Witch-Name-mini_0004_majyofont.png");	
+	    	oResDictionary.put("res_f53d38e0_3bc0_11e3_8aa4_0b643d219f3b_3193_1382518568","damage.mp3");	
+	    	oResDictionary.put("res_01db0898_3027_11e3_863f_839601f0ac1e_5805_1381242984","06_Artist witch_03-04_draw_130919 copy.jpg");	
+	    	oResDictionary.put("res_db2d43b6_99e2_11e3_950d_53f8dc4e5145_618828_1392868537","00006.png");	
+	    	oResDictionary.put("res_a25ac04e_1fb3_11e3_8785_b30d07952305_5805_1379434213","BG2_0002_BG.png");	
+	    	oResDictionary.put("res_c8f00336_2c38_11e3_bc48_3fdfe966ffc7_5805_1380810815","a2.mp3");	
+	    	oResDictionary.put("res_ae58a160_3037_11e3_8b27_1fac4d6c3e29_5805_1381250145","06_Artist witch_03-02_select_130929 copy.png");	
+	    	oResDictionary.put("res_a29649ec_3026_11e3_9e7f_4f61594f936e_5805_1381242824","01_Rose garden witch_03-03_attack_130919.jpg");	
+	    	oResDictionary.put("res_95dd0b3c_9840_11e3_94e4_b35aeff612fb_618828_1392688891","fgnfgbjfgbjg.png");	
+	    	oResDictionary.put("res_00db3134_3027_11e3_8707_47fe2ee129a9_5805_1381242982","02_Pastry witch_03-04_draw_130919 copy.jpg");	
+	    	oResDictionary.put("res_df8d0f86_99e2_11e3_9d40_87c1b4a17443_618828_1392868544","00020.png");	
+	    	oResDictionary.put("res_f4e4ee1e_99d6_11e3_86ab_e7f474dd96b8_618828_1392863426","03.png");	
+	    	oResDictionary.put("res_a1ac24a8_1fb3_11e3_847a_ef1db904b830_5805_1379434212","BG2_0003_Layer-2.png");	
+	    	oResDictionary.put("res_db7538f6_99e2_11e3_b51a_af083e89ac56_618828_1392868537","00007.png");	
+	    	oResDictionary.put("res_72fbb46e_9ebd_11e3_87f5_b34f044baa85_618828_1393402226","drawicon.png");	
+	    	oResDictionary.put("res_98488caa_3037_11e3_981f_37104453d771_5805_1381250108","02_Pastry witch_03-02_select_130928 copy.png");	
+	    	oResDictionary.put("res_4c1a2f1a_1c68_11e3_89f4_72b8d5ad7f7b_5805_1379072003","lose bg.jpg");	
+	    	oResDictionary.put("res_d5114aac_3bc0_11e3_bc2e_2bad89fa7584_3193_1382518514","draw.mp3");	
+	    	oResDictionary.put("res_dd6924a6_99e2_11e3_9038_fbae44783b73_618828_1392868540","00016.png");	
+	    	oResDictionary.put("res_6862cbd4_99e3_11e3_a304_2f646d6068cf_618828_1392868773","mami.png");	
+	    	oResDictionary.put("res_e8dfe030_983f_11e3_9666_b7ca6df04ba4_618828_1392688600","MMMT_O_GooglePlay_Battle.png");	
+	    	oResDictionary.put("res_b58411b8_9202_11e3_9490_cb288d8076d1_618828_1392002608","c3.png");	
+	    	oResDictionary.put("res_a203225c_1faf_11e3_a82b_07ff5064f4b8_5805_1379432494","strip2_0005_tetsu_majyo.png");	
+	    	oResDictionary.put("res_f431b242_1fae_11e3_a02d_e3dcae4fc7c9_5805_1379432203","strip2_0001_roberuta_名前.png");	
+	    	oResDictionary.put("res_62a3f432_a282_11e3_b029_0bff3a120c6d_618828_1393816663","thunder.png");	
+	    	oResDictionary.put("res_cbbb5be4_3bc7_11e3_b6fa_3b7e30bbf09b_3193_1382521505","zyouka_quite.mp3");	
+	    	oResDictionary.put("res_795bb970_47a2_11e3_8a2b_1f515375330b_6525_1383824889","jpflag.png");	
+	    	oResDictionary.put("res_75ed11f4_55c5_11e3_b4a0_87369aabf049_90726_1385379232","strip2_0006_03haco_majyo_2.png");	
+	    	oResDictionary.put("res_cbe37d92_303a_11e3_bbfb_ab597a0bf2ae_5805_1381251483","02_Pastry witch_03-02_select_130928 copy.jpg");	
+	    	oResDictionary.put("res_dfee431e_99e2_11e3_bd4a_7f626c04d9d5_618828_1392868544","00023.png");	
+	    	oResDictionary.put("res_f69316a2_1fae_11e3_a017_679b19bb01dd_5805_1379432207","strip2_0008_majyo_font.png");	
+	    	oResDictionary.put("res_f89d849e_99d6_11e3_86fd_9798bdd48d21_618828_1392863432","13.png");	
+	    	oResDictionary.put("res_d1f4bf8e_303a_11e3_9053_8b9b4349b2a9_5805_1381251493","01_Rose garden witch_03-02_select_130919 copy.jpg");	
+	    	oResDictionary.put("res_f500730a_99d6_11e3_a320_0f86243ad49b_618828_1392863426","01.png");	
+	    	oResDictionary.put("res_f7f43a24_99d6_11e3_b07f_03816b5933e3_618828_1392863431","12.png");	
+	    	oResDictionary.put("res_d172428e_303a_11e3_ac48_cfa591b4c867_5805_1381251493","08_Bird cage witch_03-02_select_130929 copy.jpg");	
+	    	// Unlike the other entries, this value has no file extension and uses hyphens where
+	    	// its key uses underscores. Code that expects an extension in every value will not
+	    	// find one here.
+	    	oResDictionary.put("res_ce7e2c32_59c3_11e0_90a3_525400315edc_2_1301375833","ce7e2c32-59c3-11e0-90a3-525400315edc_2_1301375833");	
+	    	oResDictionary.put("res_f65196a0_1fae_11e3_aa1c_776211739689_5805_1379432206","strip2_0007_majyomoji.png");	
+	    	oResDictionary.put("res_31618110_870b_11e3_8c9a_0bba0b2d43df_618828_1390796789","draw527847.png");	
+	    	oResDictionary.put("res_7c446306_84cb_11e3_ad9e_17b6e8ba7ad2_618828_1390549524","mute.png");	
+	    	oResDictionary.put("res_de22a78c_99e2_11e3_8c33_8b69d6914c06_618828_1392868541","00017.png");	
+	    	oResDictionary.put("res_f177940a_2110_11e3_a539_4356b968d756_5805_1379584240","witchgambuta.png");	
+	    	// Shares its file name with the entry further down. Both keys return the same string.
+	    	oResDictionary.put("res_ff26568c_a418_11e3_ab78_17b061544554_618828_1393991301","foneclay.png");	
+	    	oResDictionary.put("res_a9b3a288_1faf_11e3_9b6e_17283a6d604d_5805_1379432507","strip2_0008_Layer-0.png");	
+	    	oResDictionary.put("res_c2c58082_1fbb_11e3_99d0_238b84806570_5805_1379437703","Witch-Name-mini_0008_majyomoji.png");	
+	    	oResDictionary.put("res_f8ad6454_99d6_11e3_a2aa_f34aa9539956_618828_1392863432","14.png");	
+	    	oResDictionary.put("res_0db55fa8_2111_11e3_b132_d3f4e6ee1ee4_5805_1379584287","witcharcodetrionfo.png");	
+	    	oResDictionary.put("res_00ceb364_3027_11e3_b852_2b40a1c5256f_5805_1381242982","05_Shadow witch_03-04_draw_130919 copy.jpg");	
+	    	oResDictionary.put("res_c3a7c1de_2c38_11e3_ab74_33947926438e_5805_1380810806","05.mp3");	
+	    	oResDictionary.put("res_f9f867ca_3025_11e3_9033_4b9583929865_5805_1381242541","09_Mermaid witch_03-08_lose_130919.jpg");	
+	    	oResDictionary.put("res_f70ea72a_99d6_11e3_b063_372247698606_618828_1392863429","08.png");	
+	    	oResDictionary.put("res_a5edc33e_3037_11e3_9ca0_175bd32d96b2_5805_1381250131","08_Bird cage witch_03-02_select_130929 copy copy.png");	
+	    	oResDictionary.put("res_9633a064_9840_11e3_8b11_fb2eb6168ae6_618828_1392688891","wrwerwrer.png");	
+	    	oResDictionary.put("res_4c1a053a_1c68_11e3_97ac_72b8d5ad7f7b_5805_1379072003","mark3.png");	
+	    	oResDictionary.put("res_dcb44612_99e2_11e3_a6ba_7be8b71db264_618828_1392868539","00012.png");	
+	    	oResDictionary.put("res_c981b830_2c38_11e3_bcda_c73820e57917_5805_1380810816","m3.mp3");	
+	    	oResDictionary.put("res_1760f95e_3025_11e3_be19_9fe2a07eee6e_5805_1381242161","01_Rose garden witch_03-02_select_130919 copy.jpg");	
+	    	oResDictionary.put("res_4b2ef326_870a_11e3_9bbd_17b288e748fd_618828_1390796403","topleft.png");	
+	    	oResDictionary.put("res_e2a995e6_99fa_11e3_a255_83f1e78b3338_618828_1392878857","1foneclay.png");	
+	    	oResDictionary.put("res_df82b914_99e2_11e3_ae1c_f3ebd6aee112_618828_1392868544","00021.png");	
+	    	oResDictionary.put("res_a1655e6e_3026_11e3_96c4_f78d8bdc4825_5805_1381242822","03_Box witch_03-03_attack_130919 copy.jpg");	
+	    	oResDictionary.put("res_c85d514e_2c38_11e3_b7fe_1b4b2bbaf36e_5805_1380810814","b9.mp3");	
+	    	oResDictionary.put("res_59981122_870a_11e3_bf7a_d7dfa19d7c92_618828_1390796427","maminame2.png");	
+	    	oResDictionary.put("res_ca9e6380_2c38_11e3_9aaa_539f3640d9cd_5805_1380810818","maru1.mp3");	
+	    	oResDictionary.put("res_c22c96c4_1fbb_11e3_9ca1_6b1ab324988b_5805_1379437702","Witch-Name-mini_0002_名前.png");	
+	    	oResDictionary.put("res_c29d45c0_2c38_11e3_b47a_c7576a12d69f_5805_1380810804","07.mp3");	
+	    	oResDictionary.put("res_d1dfeffa_303a_11e3_b9a6_53bc2ee1eea4_5805_1381251493","06_Artist witch_03-02_select_130929 copy.jpg");	
+	    	oResDictionary.put("res_b566ccca_9202_11e3_abb6_4faa85f9ab93_618828_1392002608","c1.png");	
+	    	oResDictionary.put("res_a1e3ad32_3026_11e3_b875_93ace3054787_5805_1381242823","04_Silver witch_03-03_attack_130919 copy.jpg");	
+	    	oResDictionary.put("res_d144a388_303a_11e3_88d0_cffba3f03b07_5805_1381251492","05_Shadow witch_03-02_select_130929 copy.jpg");	
+	    	oResDictionary.put("res_3955d8cc_415f_11e3_9df7_03c4e554275a_3193_1383136299","battle_BGM_1030_3_01.mp3");	
+	    	oResDictionary.put("res_f5482666_3025_11e3_84b0_87eb977f7645_5805_1381242533","04_Silver witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_f6d9bcfe_99d6_11e3_8eb4_ff2406c9d89d_618828_1392863429","07.png");	
+	    	// Second key for "madoka bg.png". The table keeps both entries, since only keys have
+	    	// to be distinct.
+	    	oResDictionary.put("res_4c1a1e4e_1c68_11e3_8701_72b8d5ad7f7b_5805_1379072003","madoka bg.png");	
+	    	oResDictionary.put("res_de8e0036_99e2_11e3_8af1_534837105c3c_618828_1392868542","00018.png");	
+	    	oResDictionary.put("res_5c18350c_9840_11e3_a57c_c3d294db6862_618828_1392688794","bottomright_new.png");	
+	    	oResDictionary.put("res_f4eb372e_99d6_11e3_9166_97959a45c2e9_618828_1392863426","04.png");	
+	    	oResDictionary.put("res_a8ebee02_9e01_11e3_9f2f_1f332ff3fa60_618828_1393321571","no_21.mp3");	
+	    	oResDictionary.put("res_f31f1336_3025_11e3_80bc_53c58bd3e095_5805_1381242530","03_Box witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_95f69fde_9840_11e3_a82f_eb60307e2d50_618828_1392688891","ddfhgdg.png");	
+	    	oResDictionary.put("res_f5f60798_99d6_11e3_8141_27d251648f8f_618828_1392863427","05.png");	
+	    	oResDictionary.put("res_f96041ac_3025_11e3_98ef_f7483db7413b_5805_1381242540","08_Bird cage witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_4c1a2556_1c68_11e3_8c43_72b8d5ad7f7b_5805_1379072003","madoka.png");	
+	    	oResDictionary.put("res_4c1a132c_1c68_11e3_8263_72b8d5ad7f7b_5805_1379072003","DMGbar copy.png");	
+	    	oResDictionary.put("res_d236a796_303a_11e3_8f53_3f81dd13cf4e_5805_1381251494","07_Chairperson witch_03-02_select_130929 copy.jpg");	
+	    	oResDictionary.put("res_b0f10574_9e01_11e3_a80a_0f34f2a7b291_618828_1393321585","no_22.mp3");	
+	    	oResDictionary.put("res_f815f8d2_3025_11e3_9d5b_dbb39872bf2f_5805_1381242538","07_Chairperson witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_9baf9e08_1faf_11e3_bef7_43396380edbb_5805_1379432484","strip2_0004_#7.png");	
+	    	oResDictionary.put("res_f9252ac2_3025_11e3_8d36_732c338d9aa1_5805_1381242540","01_Rose garden witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_fe35eb2a_8889_11e3_ae73_eb150e6e7038_618828_1390961200","newHP.png");	
+	    	oResDictionary.put("res_f46a1de4_1fae_11e3_be40_9ffcf94593c6_5805_1379432203","strip2_0000_名前_oktavia.png");	
+	    	oResDictionary.put("res_f448fd12_1fae_11e3_af9a_a74138eba50e_5805_1379432203","strip2_0002_名前.png");	
+	    	oResDictionary.put("res_04c296a2_3027_11e3_9d28_532e622433d0_5805_1381242989","08_Bird cage witch_03-04_draw_130919 copy.jpg");	
+	    	oResDictionary.put("res_c9454d32_2c38_11e3_b792_abd76d1425c8_5805_1380810815","11.mp3");	
+	    	// Second key for "foneclay.png". It is separate from "1foneclay.png", which is a
+	    	// different file name.
+	    	oResDictionary.put("res_4c1a0ad0_1c68_11e3_9139_72b8d5ad7f7b_5805_1379072003","foneclay.png");	
+	    	oResDictionary.put("res_dd52cae4_99e2_11e3_a650_c3d42c849099_618828_1392868540","00015.png");	
+	    	oResDictionary.put("res_1ca80d04_367d_11e3_b9ad_cb54a3db6d87_5805_1381939673","audion.png");	
+	    	oResDictionary.put("res_4c1a080a_1c68_11e3_b0dd_72b8d5ad7f7b_5805_1379072003","bg.jpg");	
+	    	oResDictionary.put("res_dee8f3a6_99e2_11e3_bd72_87c6dbf64cff_618828_1392868543","00019.png");	
+	    	oResDictionary.put("res_db709e18_99e2_11e3_9f80_b7eeca0e5bf4_618828_1392868537","00008.png");	
+	    	oResDictionary.put("res_f5b51b18_3025_11e3_98cb_1310e39fb564_5805_1381242534","05_Shadow witch_03-08_lose_130919 copy.jpg");	
+	    	oResDictionary.put("res_976d7dce_9840_11e3_bc7b_c31fe6d59db1_618828_1392688893","yugkgkhu.png");	
+	    	oResDictionary.put("res_4c1a2114_1c68_11e3_ae6a_72b8d5ad7f7b_5805_1379072003","witch defense_2.jpg");	
+	    	oResDictionary.put("res_23628fa0_870b_11e3_89ae_1fc1c250f832_618828_1390796765","attack8191110.png");	
+	    	oResDictionary.put("res_c89ea626_2c38_11e3_8f71_b78679dc2eb5_5805_1380810814","08.mp3");	
+	    	oResDictionary.put("res_db8c721e_99e2_11e3_9f4a_1bacc6d0cbf0_618828_1392868537","00009.png");	
+	    	oResDictionary.put("res_d3815f2e_303a_11e3_af92_53dc6e081015_5805_1381251496","09_Mermaid witch_03-02_select_130929.jpg");	
+	    	oResDictionary.put("res_87d81e6a_a01e_11e3_a9d2_4fd93d9179c0_618828_1393553873","vsicon.png");	
+	    	oResDictionary.put("res_79841c06_456a_11e3_8ce3_2f7c694df16e_6525_1383580935","battle_BGM_1031_b.mp3");	
+	    	oResDictionary.put("res_b479d596_3037_11e3_972e_838a04ba9db7_5805_1381250156","01_Rose garden witch_03-02_select_130919.png");	
+	    	oResDictionary.put("res_b983cbdc_3037_11e3_a888_7716fbaf9d0b_5805_1381250164","09_Mermaid witch_03-02_select_130929 copy.png");	
+	    	oResDictionary.put("res_a57fff36_3026_11e3_afcf_87fc1f726168_5805_1381242829","06_Artist witch_03-03_attack_130919 copy.jpg");	
+	    	// Built from the same escaped sequence as the "Witch-Name-mini_0003" entry above.
+	    	// Changing the characters in one entry without the other lets the two names drift
+	    	// apart.
+	    	oResDictionary.put("res_f49d8db4_1fae_11e3_9a79_8b5a7e398b69_5805_1379432203","strip2_0003_\u30a4\u30b5\u3099\u30d8\u3099\u30eb_\u540d\u524d.png");	
+		 
+	 }
+	   /**
+	    * Returns the file name stored for the key, or null when the key is absent or
+	    * populateResdict has not run yet. Callers must handle null. Hashtable rejects a null key
+	    * with a NullPointerException, so a null argument throws instead of returning null.
+	    * Matching is exact and case-sensitive: a key that differs by one character or has trailing
+	    * whitespace misses.
+	    */
+	   public static String GetValue(String n_strKey)  {
+	    	
+	    	String n_strResId = oResDictionary.get(n_strKey);
+			return n_strResId;
+	    }
 }
