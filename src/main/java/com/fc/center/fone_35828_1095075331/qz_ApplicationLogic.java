@@ -1981,7 +1981,7 @@ public class qz_ApplicationLogic
         oIFState.m_oArgLocal = oArg;
             {
            // Sound was off: clears StringVariable77 to "0" and turns the flag back on. The costume
-           // change here is on Image151, while the on branch changes Image100.
+           // change here is on Image100, as in the on branch.
            Object[] args1130 = {
             "0" };
                                                                          
@@ -1995,7 +1995,7 @@ public class qz_ApplicationLogic
            Object[] args1131 = {
             "0" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image151", "SetCostume", args1131 ); 
+        oState = ( qz_States )Utils.FillStates( "Image100", "SetCostume", args1131 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.elseStates.StateMachine.AddState( oState );
