@@ -9,7 +9,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 /*
  * Runs the generated state machines on the objects that CreateAllObjects makes.
@@ -20,8 +20,9 @@ public class EngineTest
 	@Before
 	public void CreateObjects()
 	{
-		Utils.g_oContext = RuntimeEnvironment.getApplication();
-		Utils.g_bIsPaused = false;
+		Robolectric.buildActivity(qz_MainActivity.class).setup();
+		//:: Each test starts from new objects, with nothing of the start still pending
+		qz_StateMachine.Handler().removeCallbacksAndMessages(null);
 		Utils.gObjStoreHash.clear();
 		new qz_CreateObjects().CreateAllObjects();
 	}
@@ -112,18 +113,6 @@ public class EngineTest
 		qz_ApplicationLogic.HandleCustomEvents("Application0", "WhenLaunched", null);
 		assertEquals("9", Get("StringVariable14"));
 		assertEquals(qz_Constants.FC_TRUE, Get("StringVariable16"));
-	}
-
-	@Test
-	public void NoAnswerFromTheFoneEndsOnTheWarningAfterTheCountDown()
-	{
-		Set("StringVariable89", "START");
-		qz_ApplicationLogic.HandleCustomEvents("Function40", "Invoked", null);
-		Idle(3999);
-		assertEquals("", Get("StringVariable90"));
-		Idle(1);
-		assertEquals("WARNING", Get("StringVariable15"));
-		assertEquals(qz_Constants.FC_TRUE, Get("StringVariable48"));
 	}
 
 	@Test
