@@ -6,10 +6,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 /*
  * The Activity that starts the game: it creates every object and raises Application0's events
- * (launch, back key, foreground and background, screen off, other apps' broadcasts).
+ * (launch, back key, foreground and background, screen off, other apps' broadcasts); Menu6 is
+ * its options menu.
  */
 public class qz_MainActivity extends Activity
 {
@@ -67,6 +70,23 @@ public class qz_MainActivity extends Activity
 	{
 		unregisterReceiver(m_oReceiver);
 		super.onDestroy();
+	}
+
+	@Override
+	public boolean onPrepareOptionsMenu(Menu n_oMenu)
+	{
+		qz_Menu oMenu = (qz_Menu) Utils.gObjStoreHash.get("Menu6");
+		//:: The menu's machine builds its items: an empty menu asks it with no item chosen
+		if (oMenu.IsEmpty()) oMenu.Select("");
+		oMenu.Fill(n_oMenu);
+		return n_oMenu.size() > 0;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem n_oItem)
+	{
+		((qz_Menu) Utils.gObjStoreHash.get("Menu6")).Select(n_oItem.getTitle().toString());
+		return true;
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class qz_Widget extends qz_Object
 	}
 
 	//:: Moves a property of the view to n_fValue over n_lMillis (at once when 0)
-	protected void Animate(Property<View, Float> n_oProperty, float n_fValue, long n_lMillis)
+	void Animate(Property<View, Float> n_oProperty, float n_fValue, long n_lMillis)
 	{
 		ObjectAnimator oRunning = m_oAnimators.remove(n_oProperty.getName());
 		if (oRunning != null) oRunning.cancel();
