@@ -15,16 +15,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import stubs.FoneLauncherStandIn;
 
 /*
- * The README's start: Robolectric is the host that starts the game. It builds the Activity, runs
- * the main looper for -Dstart.millis milliseconds, prints each TRACE line and each screen change,
- * and writes a PNG of the screen at each change under target/screens/. Not a test: the test run
- * leaves it out.
+ * The README's start: Robolectric is the host that starts the game. It sets up the fone launcher's
+ * stand-in with the answer -Dstart.fone (GO with the sound digit and the enemy code, NOGO, or none),
+ * builds the Activity, runs the main looper for -Dstart.millis milliseconds, taps the objects of
+ * -Dstart.taps (ids, comma separated, in order; each once it shows, 10 s after the one before),
+ * prints each TRACE line, tap and screen change, and writes a PNG of the screen at each change under
+ * target/screens/. Not a test: the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +42,14 @@ public class StartGame
 		// Animation frames follow the looper's clock instead of running to their end at once
 		ShadowChoreographer.setPaused(true);
 		long lMillis = Long.parseLong(System.getProperty("start.millis", "6000"));
+		String strAnswer = System.getProperty("start.fone", "none");
+		java.util.ArrayDeque<String> vTaps = new java.util.ArrayDeque<String>(java.util.Arrays.asList(System.getProperty("start.taps", "").split(",")));
+		vTaps.remove("");
+		long lLastTap = -10000;
+		//:: Robolectric decodes no sound: each clip plays for a second
+		ShadowMediaPlayer.setMediaInfoProvider(n_oSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		Robolectric.buildContentProvider(FoneLauncherStandIn.Storage.class).create(FoneLauncherStandIn.PACKAGE + qz_GlobalStorage.AUTHORITY_SUFFIX);
+		new FoneLauncherStandIn(RuntimeEnvironment.getApplication(), strAnswer.equals("none") ? null : strAnswer, true);
 		File oFolder = new File("target/screens");
 		oFolder.mkdirs();
 		qz_MainActivity oActivity = Robolectric.buildActivity(qz_MainActivity.class).setup().get();
@@ -49,6 +62,13 @@ public class StartGame
 			java.util.List<ShadowLog.LogItem> vTraces = ShadowLog.getLogsForTag("TRACE");
 			for (; nTraces < vTraces.size(); nTraces++)
 				System.out.println(t + " ms TRACE " + vTraces.get(nTraces).msg);
+			qz_Object oTapped = vTaps.isEmpty() ? null : Utils.gObjStoreHash.get(vTaps.peek());
+			if (oTapped instanceof qz_Widget && ((qz_Widget) oTapped).View().isShown() && t - lLastTap >= 10000)
+			{
+				System.out.println(t + " ms TAP " + vTaps.poll());
+				((qz_Widget) oTapped).View().performClick();
+				lLastTap = t;
+			}
 			if (!Utils.g_strCurrentID.equals(strScreen))
 			{
 				strScreen = Utils.g_strCurrentID;
