@@ -93,8 +93,8 @@ public class FoneTest
 		StartTest.Idle(100);
 		m_oFone.AskGameStatus();
 		StartTest.Idle(10);
-		//:: DATA, the result so far (none yet), the enemy code and the sound digit
-		assertEquals("MMGAME DATA71", m_oFone.m_vReceived.get(m_oFone.m_vReceived.size() - 1));
+		//:: DATA, the result so far (L: no win yet), the enemy code and the sound digit
+		assertEquals("MMGAME DATAL71", m_oFone.m_vReceived.get(m_oFone.m_vReceived.size() - 1));
 	}
 
 	@Test
