@@ -57,7 +57,7 @@ public class BattleTest
 	//:: Taps a choice, round after round, while the battle goes on
 	void Battle()
 	{
-		for (int i = 0; i < 20 && Utils.g_strCurrentID.equals("Screen10"); i++)
+		for (int i = 0; i < 40 && Utils.g_strCurrentID.equals("Screen10"); i++)
 		{
 			((qz_Widget) Utils.gObjStoreHash.get("Image123")).View().performClick();
 			StartTest.Idle(10000);

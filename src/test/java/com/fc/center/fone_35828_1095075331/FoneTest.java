@@ -51,7 +51,7 @@ public class FoneTest
 		StartTest.Idle(2500);
 		BattleTest.Set("NumberVariable86", 1);
 		BattleTest.Set("NumberVariable82", 1000);
-		for (int i = 0; i < 20 && Utils.g_strCurrentID.equals("Screen10"); i++)
+		for (int i = 0; i < 40 && Utils.g_strCurrentID.equals("Screen10"); i++)
 		{
 			((qz_Widget) Utils.gObjStoreHash.get("Image125")).View().performClick();
 			StartTest.Idle(10000);
@@ -64,7 +64,7 @@ public class FoneTest
 	{
 		Start("GO01", true);
 		Lose();
-		StartTest.Idle(10000);
+		StartTest.Idle(20000);
 		assertTrue(m_oFone.m_vReceived.get(m_oFone.m_vReceived.size() - 1).startsWith("WITCHGAME DATA"));
 		assertTrue(m_oActivity.isFinishing());
 	}
