@@ -12,8 +12,7 @@ public class qz_Button extends qz_Widget
 {
 	public qz_Button(String n_strID, String n_strParentID)
 	{
-		super(n_strID);
-		SetProperty("parent_id", n_strParentID);
+		super(n_strID, n_strParentID);
 	}
 
 	@Override

@@ -19,8 +19,7 @@ public class qz_Image extends qz_Widget
 
 	public qz_Image(String n_strID, String n_strParentID)
 	{
-		super(n_strID);
-		SetProperty("parent_id", n_strParentID);
+		super(n_strID, n_strParentID);
 	}
 
 	protected qz_Image(String n_strID)

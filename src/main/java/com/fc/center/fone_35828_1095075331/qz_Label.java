@@ -13,8 +13,7 @@ public class qz_Label extends qz_Widget
 {
 	public qz_Label(String n_strID, String n_strParentID)
 	{
-		super(n_strID);
-		SetProperty("parent_id", n_strParentID);
+		super(n_strID, n_strParentID);
 	}
 
 	@Override

@@ -24,6 +24,13 @@ public class qz_Widget extends qz_Object
 		super(n_strID);
 	}
 
+	//:: For the types that are built with their parent's id
+	public qz_Widget(String n_strID, String n_strParentID)
+	{
+		super(n_strID);
+		SetProperty("parent_id", n_strParentID);
+	}
+
 	//:: Pixels per design unit
 	public static float PixelsPerUnit()
 	{
