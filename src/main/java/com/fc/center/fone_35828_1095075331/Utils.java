@@ -1,6 +1,8 @@
 package com.fc.center.fone_35828_1095075331;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import java.util.Hashtable;
 
 /*
@@ -24,6 +26,17 @@ public class Utils
 	public static qz_IFStates FillIFStates(String n_strObjectID, String n_strVerb, Object... n_oArgs)
 	{
 		return new qz_IFStates(n_strObjectID, n_strVerb, n_oArgs);
+	}
+
+	//:: The res/raw id of a resource id ("res_" + the id with "-" as "_"), 0 when there is none
+	public static int RawID(String n_strResourceID)
+	{
+		return g_oContext.getResources().getIdentifier("res_" + n_strResourceID.replace('-', '_'), "raw", g_oContext.getPackageName());
+	}
+
+	public static Bitmap Picture(int n_nRawID)
+	{
+		return BitmapFactory.decodeStream(g_oContext.getResources().openRawResource(n_nRawID));
 	}
 
 	//:: The text of a value: numbers without a trailing ".0", a missing value as fc_null

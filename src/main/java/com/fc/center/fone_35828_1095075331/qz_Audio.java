@@ -20,7 +20,7 @@ public class qz_Audio extends qz_Object
 	//:: A player of the resource, started; null where it cannot be played
 	private static MediaPlayer Play(String n_strResourceID)
 	{
-		int nID = Utils.g_oContext.getResources().getIdentifier("res_" + n_strResourceID.replace('-', '_'), "raw", Utils.g_oContext.getPackageName());
+		int nID = Utils.RawID(n_strResourceID);
 		MediaPlayer oPlayer = (nID == 0) ? null : MediaPlayer.create(Utils.g_oContext, nID);
 		if (oPlayer != null) oPlayer.start();
 		return oPlayer;

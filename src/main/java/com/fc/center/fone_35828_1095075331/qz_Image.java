@@ -1,7 +1,6 @@
 package com.fc.center.fone_35828_1095075331;
 
 import android.content.Context;
-import android.graphics.BitmapFactory;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -57,15 +56,14 @@ public class qz_Image extends qz_Widget
 
 	public void SetImage(String n_strResourceID)
 	{
-		Context oContext = Utils.g_oContext;
-		int nID = oContext.getResources().getIdentifier("res_" + n_strResourceID.replace('-', '_'), "raw", oContext.getPackageName());
+		int nID = Utils.RawID(n_strResourceID);
 		if (nID == 0)
 		{
 			Log.w("qz_Image", m_strID + ": no picture " + n_strResourceID);
 			return;
 		}
 		m_strPicture = n_strResourceID;
-		((ImageView) View()).setImageBitmap(BitmapFactory.decodeStream(oContext.getResources().openRawResource(nID)));
+		((ImageView) View()).setImageBitmap(Utils.Picture(nID));
 	}
 
 	public void SetCostume(int n_nIndex)

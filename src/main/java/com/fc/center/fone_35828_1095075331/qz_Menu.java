@@ -1,7 +1,6 @@
 package com.fc.center.fone_35828_1095075331;
 
 import android.app.Activity;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Menu;
 import java.util.ArrayList;
@@ -48,8 +47,7 @@ public class qz_Menu extends qz_Object
 		n_oMenu.clear();
 		for (String[] strItem : m_vItems)
 		{
-			int nIcon = Utils.g_oContext.getResources().getIdentifier("res_" + strItem[0].replace('-', '_'), "raw", Utils.g_oContext.getPackageName());
-			n_oMenu.add(strItem[1]).setIcon(new BitmapDrawable(Utils.g_oContext.getResources(), BitmapFactory.decodeStream(Utils.g_oContext.getResources().openRawResource(nIcon))));
+			n_oMenu.add(strItem[1]).setIcon(new BitmapDrawable(Utils.g_oContext.getResources(), Utils.Picture(Utils.RawID(strItem[0]))));
 		}
 	}
 
