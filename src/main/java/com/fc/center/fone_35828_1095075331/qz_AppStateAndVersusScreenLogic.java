@@ -25,7 +25,7 @@ public class qz_AppStateAndVersusScreenLogic
                                                                          
         // A TRACE state with an empty object name only logs its argument; it runs first, so the
         // log line appears even when the guarded step below is skipped.
-        oState = ( qz_States )Utils.FillStates( "", "TRACE", args820 ); 
+        oState = Utils.FillStates( "", "TRACE", args820 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -42,7 +42,7 @@ public class qz_AppStateAndVersusScreenLogic
         // The audio step runs only while StringVariable21 equals Constants5.fc_true;
         // executeStateMachine8 flips this flag, so it acts as the sound on/off switch for all
         // these handlers.
-        oIFState =  (qz_IFStates)Utils.FillIFStates( "", "IFEQ", args821 ); 
+        oIFState = Utils.FillIFStates( "", "IFEQ", args821 ); 
                 oIFState.m_oArgLocal = oArg;
         // Child states go into the IF state's own machine, not into SM, so they run only when the
         // condition holds.
@@ -53,7 +53,7 @@ public class qz_AppStateAndVersusScreenLogic
                                                                          
         // Resume is the only step in the branch; an empty argument array is still passed so the
         // state receives a non-null array.
-        oState = ( qz_States )Utils.FillStates( "Audio185", "PlayResume", args830 ); 
+        oState = Utils.FillStates( "Audio185", "PlayResume", args830 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.StateMachine.AddState( oState );
@@ -80,7 +80,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args850 = {
             "MadokaGame, Goes to Background" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "", "TRACE", args850 ); 
+        oState = Utils.FillStates( "", "TRACE", args850 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -92,7 +92,7 @@ public class qz_AppStateAndVersusScreenLogic
             Utils.FillStates( "StringVariable21", "Get" ), 
       Utils.FillStates( "Constants5", "fc_true" ) };
                                                                          
-        oIFState =  (qz_IFStates)Utils.FillIFStates( "", "IFEQ", args851 ); 
+        oIFState = Utils.FillIFStates( "", "IFEQ", args851 ); 
                 oIFState.m_oArgLocal = oArg;
         oIFState.StateMachine = new qz_StateMachine();
         {
@@ -101,7 +101,7 @@ public class qz_AppStateAndVersusScreenLogic
                                                                          
         // Pausing here pairs with PlayResume in executeStateMachine3; if either handler skips its
         // call because the flag changed in between, audio can stay paused or keep playing.
-        oState = ( qz_States )Utils.FillStates( "Audio185", "PlayPause", args860 ); 
+        oState = Utils.FillStates( "Audio185", "PlayPause", args860 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.StateMachine.AddState( oState );
@@ -128,7 +128,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args880 = {
             "MadokaGame, Screen Turns off" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "", "TRACE", args880 ); 
+        oState = Utils.FillStates( "", "TRACE", args880 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -140,14 +140,14 @@ public class qz_AppStateAndVersusScreenLogic
             Utils.FillStates( "StringVariable21", "Get" ), 
       Utils.FillStates( "Constants5", "fc_true" ) };
                                                                          
-        oIFState =  (qz_IFStates)Utils.FillIFStates( "", "IFEQ", args881 ); 
+        oIFState = Utils.FillIFStates( "", "IFEQ", args881 ); 
                 oIFState.m_oArgLocal = oArg;
         oIFState.StateMachine = new qz_StateMachine();
         {
            Object[] args890 = {
              };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Audio185", "PlayPause", args890 ); 
+        oState = Utils.FillStates( "Audio185", "PlayPause", args890 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.StateMachine.AddState( oState );
@@ -171,7 +171,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args910 = {
             "Madoka Game VersusScr Created" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "", "TRACE", args910 ); 
+        oState = Utils.FillStates( "", "TRACE", args910 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -184,7 +184,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args911 = {
             Utils.FillStates( "Constants5", "fc_true" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "StringVariable64", "Set", args911 ); 
+        oState = Utils.FillStates( "StringVariable64", "Set", args911 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -198,7 +198,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args912 = {
             Utils.FillStates( "Table57", "GetNumber", Utils.FillStates( "StringVariable14", "toNumber" ), "HP" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "NumberVariable82", "Set", args912 ); 
+        oState = Utils.FillStates( "NumberVariable82", "Set", args912 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -211,7 +211,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args913 = {
             Utils.FillStates( "Table57", "GetPicture", Utils.FillStates( "StringVariable14", "toNumber" ), "ASPECT" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image95", "SetImage", args913 ); 
+        oState = Utils.FillStates( "Image95", "SetImage", args913 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -222,7 +222,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args914 = {
             Utils.FillStates( "Table57", "GetPicture", Utils.FillStates( "StringVariable14", "toNumber" ), "NAME ASPECT" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image99", "SetImage", args914 ); 
+        oState = Utils.FillStates( "Image99", "SetImage", args914 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -233,7 +233,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args915 = {
             Utils.FillStates( "Table57", "GetPicture", Utils.FillStates( "StringVariable14", "toNumber" ), "BG" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image91", "SetImage", args915 ); 
+        oState = Utils.FillStates( "Image91", "SetImage", args915 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -244,7 +244,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args916 = {
             Utils.FillStates( "Table57", "GetPicture", Utils.FillStates( "StringVariable14", "toNumber" ), "SLICEBG" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image94", "SetImage", args916 ); 
+        oState = Utils.FillStates( "Image94", "SetImage", args916 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -256,7 +256,7 @@ public class qz_AppStateAndVersusScreenLogic
             Utils.FillStates( "StringVariable21", "Get" ), 
       Utils.FillStates( "Constants5", "fc_true" ) };
                                                                          
-        oIFState =  (qz_IFStates)Utils.FillIFStates( "", "IFEQ", args917 ); 
+        oIFState = Utils.FillIFStates( "", "IFEQ", args917 ); 
                 oIFState.m_oArgLocal = oArg;
         // The PlaySound argument is an opaque identifier for the sound asset and has to match the
         // same literal passed in executeStateMachine8.
@@ -265,7 +265,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args980 = {
             "72d2b488-5390-11e3-88e3-337aa39b2157_90726_1385136561" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Audio185", "PlaySound", args980 ); 
+        oState = Utils.FillStates( "Audio185", "PlaySound", args980 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.StateMachine.AddState( oState );
@@ -289,7 +289,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1000 = {
             "Madoka Game VersusScr Displayed" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "", "TRACE", args1000 ); 
+        oState = Utils.FillStates( "", "TRACE", args1000 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -302,7 +302,7 @@ public class qz_AppStateAndVersusScreenLogic
                                                                          
         // Function68 runs before the sound check and with no arguments; it is never skipped by the
         // flag.
-        oState = ( qz_States )Utils.FillStates( "Function68", "Call", args1001 ); 
+        oState = Utils.FillStates( "Function68", "Call", args1001 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -314,14 +314,14 @@ public class qz_AppStateAndVersusScreenLogic
             Utils.FillStates( "StringVariable21", "Get" ), 
       Utils.FillStates( "Constants5", "fc_true" ) };
                                                                          
-        oIFState =  (qz_IFStates)Utils.FillIFStates( "", "IFEQ", args1002 ); 
+        oIFState = Utils.FillIFStates( "", "IFEQ", args1002 ); 
                 oIFState.m_oArgLocal = oArg;
         oIFState.StateMachine = new qz_StateMachine();
         {
            Object[] args1020 = {
             "MadokaGame, audio VsAnimation" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "", "TRACE", args1020 ); 
+        oState = Utils.FillStates( "", "TRACE", args1020 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.StateMachine.AddState( oState );
@@ -333,7 +333,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1021 = {
             "0" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image100", "SetCostume", args1021 ); 
+        oState = Utils.FillStates( "Image100", "SetCostume", args1021 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.StateMachine.AddState( oState );
@@ -345,7 +345,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1022 = {
             Utils.FillStates( "NumberVariable59", "Get" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Audio185", "PlayTrack", args1022 ); 
+        oState = Utils.FillStates( "Audio185", "PlayTrack", args1022 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.StateMachine.AddState( oState );
@@ -354,7 +354,7 @@ public class qz_AppStateAndVersusScreenLogic
         // The else branch is a separate IF state with an empty condition, attached through
         // elseStates and given its own machine; it runs only when the IFEQ test fails.
         Object[] oArgsCondition100 = {};
-        oIFState.elseStates = ( qz_IFStates ) Utils.FillIFStates( "", "else", oArgsCondition100 );
+        oIFState.elseStates = Utils.FillIFStates( "", "else", oArgsCondition100 );
         oIFState.elseStates.StateMachine = new qz_StateMachine();
         // This repeats the earlier m_oArgLocal assignment on the outer IF state; the else state's
         // own m_oArgLocal is never set here.
@@ -363,7 +363,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1050 = {
             "1" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image100", "SetCostume", args1050 ); 
+        oState = Utils.FillStates( "Image100", "SetCostume", args1050 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.elseStates.StateMachine.AddState( oState );
@@ -389,7 +389,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1070 = {
             "trace mutebtn" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "", "TRACE", args1070 ); 
+        oState = Utils.FillStates( "", "TRACE", args1070 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -401,7 +401,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1071 = {
             Utils.FillStates( "StringVariable77", "Get" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "", "TRACE", args1071 ); 
+        oState = Utils.FillStates( "", "TRACE", args1071 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -413,7 +413,7 @@ public class qz_AppStateAndVersusScreenLogic
             Utils.FillStates( "StringVariable21", "Get" ), 
       Utils.FillStates( "Constants5", "fc_true" ) };
                                                                          
-        oIFState =  (qz_IFStates)Utils.FillIFStates( "", "IFEQ", args1072 ); 
+        oIFState = Utils.FillIFStates( "", "IFEQ", args1072 ); 
                 oIFState.m_oArgLocal = oArg;
         oIFState.StateMachine = new qz_StateMachine();
         {
@@ -423,7 +423,7 @@ public class qz_AppStateAndVersusScreenLogic
         // Sound was on: shows costume "1", stores "1" in StringVariable77, sets the flag false and
         // stops audio. The flag is cleared before PlayStop; every state is queued in this one
         // machine, so the order only matters if a state reads the flag again.
-        oState = ( qz_States )Utils.FillStates( "Image100", "SetCostume", args1080 ); 
+        oState = Utils.FillStates( "Image100", "SetCostume", args1080 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.StateMachine.AddState( oState );
@@ -433,7 +433,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1081 = {
             "1" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "StringVariable77", "Set", args1081 ); 
+        oState = Utils.FillStates( "StringVariable77", "Set", args1081 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.StateMachine.AddState( oState );
@@ -443,7 +443,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1082 = {
             Utils.FillStates( "Constants5", "fc_false" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "StringVariable21", "Set", args1082 ); 
+        oState = Utils.FillStates( "StringVariable21", "Set", args1082 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.StateMachine.AddState( oState );
@@ -455,14 +455,14 @@ public class qz_AppStateAndVersusScreenLogic
                                                                          
         // PlayStop is used here, not PlayPause, so turning sound back on does not resume the
         // track; executeStateMachine7 starts it again with PlayTrack.
-        oState = ( qz_States )Utils.FillStates( "Audio185", "PlayStop", args1083 ); 
+        oState = Utils.FillStates( "Audio185", "PlayStop", args1083 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.StateMachine.AddState( oState );
         }
 
         Object[] oArgsCondition107 = {};
-        oIFState.elseStates = ( qz_IFStates ) Utils.FillIFStates( "", "else", oArgsCondition107 );
+        oIFState.elseStates = Utils.FillIFStates( "", "else", oArgsCondition107 );
         oIFState.elseStates.StateMachine = new qz_StateMachine();
         oIFState.m_oArgLocal = oArg;
             {
@@ -471,7 +471,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1130 = {
             "0" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "StringVariable77", "Set", args1130 ); 
+        oState = Utils.FillStates( "StringVariable77", "Set", args1130 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.elseStates.StateMachine.AddState( oState );
@@ -481,7 +481,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1131 = {
             "0" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image100", "SetCostume", args1131 ); 
+        oState = Utils.FillStates( "Image100", "SetCostume", args1131 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.elseStates.StateMachine.AddState( oState );
@@ -493,7 +493,7 @@ public class qz_AppStateAndVersusScreenLogic
                                                                          
         // The flag must be true before the nested check below only if that check depends on it; it
         // actually tests StringVariable42, which this handler never changes.
-        oState = ( qz_States )Utils.FillStates( "StringVariable21", "Set", args1132 ); 
+        oState = Utils.FillStates( "StringVariable21", "Set", args1132 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                 oIFState.elseStates.StateMachine.AddState( oState );
@@ -506,14 +506,14 @@ public class qz_AppStateAndVersusScreenLogic
             Utils.FillStates( "StringVariable42", "Get" ), 
       Utils.FillStates( "Constants5", "fc_true" ) };
                                                                          
-        oNestedIFState =  (qz_IFStates)Utils.FillIFStates( "", "IFEQ", args1133 ); 
+        oNestedIFState =  Utils.FillIFStates( "", "IFEQ", args1133 ); 
                 oNestedIFState.m_oArgLocal = oArg;
                 oNestedIFState.StateMachine = new qz_StateMachine();
         {
            Object[] args1170 = {
             "72d2b488-5390-11e3-88e3-337aa39b2157_90726_1385136561" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Audio185", "PlaySound", args1170 ); 
+        oState = Utils.FillStates( "Audio185", "PlaySound", args1170 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
                     oNestedIFState.StateMachine.AddState( oState );
@@ -543,7 +543,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1190 = {
             "Madoka Game ControllerScr Created" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "", "TRACE", args1190 ); 
+        oState = Utils.FillStates( "", "TRACE", args1190 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -559,7 +559,7 @@ public class qz_AppStateAndVersusScreenLogic
       "1", 
       "0" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Effects186", "FadeInOut", args1191 ); 
+        oState = Utils.FillStates( "Effects186", "FadeInOut", args1191 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -573,7 +573,7 @@ public class qz_AppStateAndVersusScreenLogic
       "1", 
       "0" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Effects186", "FadeInOut", args1192 ); 
+        oState = Utils.FillStates( "Effects186", "FadeInOut", args1192 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -587,7 +587,7 @@ public class qz_AppStateAndVersusScreenLogic
       "1", 
       "0" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Effects186", "FadeInOut", args1193 ); 
+        oState = Utils.FillStates( "Effects186", "FadeInOut", args1193 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -601,7 +601,7 @@ public class qz_AppStateAndVersusScreenLogic
       "1", 
       "0" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Effects186", "FadeInOut", args1194 ); 
+        oState = Utils.FillStates( "Effects186", "FadeInOut", args1194 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -614,7 +614,7 @@ public class qz_AppStateAndVersusScreenLogic
       "0" };
                                                                          
         // Fade is given "100" and "0" as strings; all three images get the same pair.
-        oState = ( qz_States )Utils.FillStates( "Image126", "Fade", args1195 ); 
+        oState = Utils.FillStates( "Image126", "Fade", args1195 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -626,7 +626,7 @@ public class qz_AppStateAndVersusScreenLogic
             "100", 
       "0" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image127", "Fade", args1196 ); 
+        oState = Utils.FillStates( "Image127", "Fade", args1196 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -638,7 +638,7 @@ public class qz_AppStateAndVersusScreenLogic
             "100", 
       "0" };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image102", "Fade", args1197 ); 
+        oState = Utils.FillStates( "Image102", "Fade", args1197 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -652,7 +652,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1198 = {
             Utils.FillStates( "Constants5", "fc_true" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "StringVariable65", "Set", args1198 ); 
+        oState = Utils.FillStates( "StringVariable65", "Set", args1198 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -663,7 +663,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args1199 = {
             Utils.FillStates( "Constants5", "fc_true" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "StringVariable17", "Set", args1199 ); 
+        oState = Utils.FillStates( "StringVariable17", "Set", args1199 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -677,7 +677,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args11910 = {
             Utils.FillStates( "Table57", "GetPicture", Utils.FillStates( "StringVariable14", "toNumber" ), "AVATAR" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image139", "SetImage", args11910 ); 
+        oState = Utils.FillStates( "Image139", "SetImage", args11910 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -688,7 +688,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args11911 = {
             Utils.FillStates( "Table57", "GetPicture", Utils.FillStates( "StringVariable14", "toNumber" ), "DEF ANIM" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image104", "SetImage", args11911 ); 
+        oState = Utils.FillStates( "Image104", "SetImage", args11911 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -699,7 +699,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args11912 = {
             Utils.FillStates( "Table57", "GetPicture", Utils.FillStates( "StringVariable14", "toNumber" ), "DRAW ANIM" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image118", "SetImage", args11912 ); 
+        oState = Utils.FillStates( "Image118", "SetImage", args11912 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -710,7 +710,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args11913 = {
             Utils.FillStates( "Table57", "GetPicture", Utils.FillStates( "StringVariable14", "toNumber" ), "NAME MINI" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image140", "SetImage", args11913 ); 
+        oState = Utils.FillStates( "Image140", "SetImage", args11913 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );
@@ -721,7 +721,7 @@ public class qz_AppStateAndVersusScreenLogic
            Object[] args11914 = {
             Utils.FillStates( "Table57", "GetPicture", Utils.FillStates( "StringVariable14", "toNumber" ), "BG" ) };
                                                                          
-        oState = ( qz_States )Utils.FillStates( "Image101", "SetImage", args11914 ); 
+        oState = Utils.FillStates( "Image101", "SetImage", args11914 ); 
                 oState.m_oArgLocal = oArg;
         oState.StateMachine = null;
             SM.AddState( oState );

@@ -873,7 +873,6 @@ public class qz_CreateObjects extends qz_CreateBattleFunctionsAndData
 	    */
 	   public static String GetValue(String n_strKey)  {
 	    	
-	    	String n_strResId = oResDictionary.get(n_strKey);
-			return n_strResId;
+			return oResDictionary.get(n_strKey);
 	    }
 }

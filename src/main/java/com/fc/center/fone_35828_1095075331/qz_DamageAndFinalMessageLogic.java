@@ -29,7 +29,7 @@ public class qz_DamageAndFinalMessageLogic{
 				State600.m_oArgLocal = oArg;
 			}
 			
-			((qz_IFStates)State600).StateMachine = new qz_StateMachine();
+			State600.StateMachine = new qz_StateMachine();
 			
 			qz_States State603 = null;
 			 {
@@ -39,7 +39,7 @@ public class qz_DamageAndFinalMessageLogic{
 				State603.m_oArgLocal = oArg;
 				State603.StateMachine = null;
 			}
-			((qz_IFStates)State600).StateMachine.AddState(State603);
+			State600.StateMachine.AddState(State603);
 						
 			qz_States State604 = null;
 			 {
@@ -50,19 +50,19 @@ public class qz_DamageAndFinalMessageLogic{
 				State604.m_oArgLocal = oArg;
 				State604.StateMachine = null;
 			}
-			((qz_IFStates)State600).StateMachine.AddState(State604);
+			State600.StateMachine.AddState(State604);
 			
 			((qz_IFStates)State600).elseStates = Utils.FillIFStates("","else", new Object []{});
 			((qz_IFStates)State600).elseStates.StateMachine = new qz_StateMachine();
-			((qz_IFStates)State600).m_oArgLocal = oArg;
+			State600.m_oArgLocal = oArg;
 			
 			qz_States elseState601 = null;
 			 {
 				Object[] args_elseState601 = {Utils.FillStates("StringVariable61", "Get", new Object []{}), "lose"};
 				 elseState601 = Utils.FillIFStates("","IFEQ", args_elseState601);
-				((qz_IFStates)elseState601).m_oArgLocal =  ((qz_IFStates)State600).m_oArgLocal;
+				elseState601.m_oArgLocal =  State600.m_oArgLocal;
 			}		
-			((qz_IFStates)elseState601).StateMachine = new qz_StateMachine();
+			elseState601.StateMachine = new qz_StateMachine();
 			
 			qz_States State606 = null;
 			 {
@@ -75,7 +75,7 @@ public class qz_DamageAndFinalMessageLogic{
 				State606.m_oArgLocal = oArg;
 				State606.StateMachine = null;
 			}
-			((qz_IFStates)elseState601).StateMachine.AddState(State606);
+			elseState601.StateMachine.AddState(State606);
 						
 			qz_States State607 = null;
 			 {
@@ -84,12 +84,12 @@ public class qz_DamageAndFinalMessageLogic{
 				State607.m_oArgLocal = oArg;
 				State607.StateMachine = null;
 			}
-			((qz_IFStates)elseState601).StateMachine.AddState(State607);
+			elseState601.StateMachine.AddState(State607);
 			
 			// else for lose to draw
 			((qz_IFStates)elseState601).elseStates = Utils.FillIFStates("","else", new Object []{});
 			((qz_IFStates)elseState601).elseStates.StateMachine = new qz_StateMachine();
-			((qz_IFStates)elseState601).m_oArgLocal = oArg;		
+			elseState601.m_oArgLocal = oArg;		
 			
 			
 			qz_States State609 = null;
@@ -98,9 +98,9 @@ public class qz_DamageAndFinalMessageLogic{
 				// Compared with the exact lowercase string "draw", the same as "win" and "lose".
 				Object[] args_Draw612 = {Utils.FillStates("StringVariable61", "Get", new Object []{}), "draw"};
 				 State609 = Utils.FillIFStates("","IFEQ", args_Draw612);
-				 ((qz_IFStates)State609).m_oArgLocal = oArg;
+				 State609.m_oArgLocal = oArg;
 			}
-			((qz_IFStates)State609).StateMachine = new qz_StateMachine();
+			State609.StateMachine = new qz_StateMachine();
 			
 			qz_States State612 = null;
 			 {
@@ -109,15 +109,15 @@ public class qz_DamageAndFinalMessageLogic{
 				State612.m_oArgLocal = oArg;
 				State612.StateMachine = null;
 			}
-			((qz_IFStates)State609).StateMachine.AddState(State612);
+			State609.StateMachine.AddState(State612);
 			
-			((qz_IFStates)elseState601).elseStates.StateMachine.AddState(((qz_IFStates)State609));// innermost state machine, if/else of drawing, lastly added
+			((qz_IFStates)elseState601).elseStates.StateMachine.AddState(State609);// innermost state machine, if/else of drawing, lastly added
 			
 			
 			((qz_IFStates)State600).elseStates.StateMachine.AddState(elseState601);			
 
 		
-			SM.AddState(((qz_IFStates)State600));// outermost statemachine, if winning, lastly added
+			SM.AddState(State600);// outermost statemachine, if winning, lastly added
 		}
 		
 		
@@ -223,9 +223,9 @@ public class qz_DamageAndFinalMessageLogic{
 				// fc_false, any other entry gives fc_true.
 				Object[] args_TitleScreen112 = {Utils.FillStates("StringArray27", "GetSelectedIndex", new Object []{}), "0"};
 				 State503 = Utils.FillIFStates("","IFEQ", args_TitleScreen112);
-				((qz_IFStates)State503).m_oArgLocal = oArg;
+				State503.m_oArgLocal = oArg;
 			}
-			((qz_IFStates)State503).StateMachine = new qz_StateMachine();
+			State503.StateMachine = new qz_StateMachine();
 			
 			qz_States State505 = null;
 			 {
@@ -234,11 +234,11 @@ public class qz_DamageAndFinalMessageLogic{
 				State505.m_oArgLocal = oArg;
 				State505.StateMachine = null;
 			}
-			((qz_IFStates)State503).StateMachine.AddState(State505);
+			State503.StateMachine.AddState(State505);
 			
 			((qz_IFStates)State503).elseStates = Utils.FillIFStates("","else", new Object []{});
 			((qz_IFStates)State503).elseStates.StateMachine = new qz_StateMachine();
-			((qz_IFStates)State503).m_oArgLocal = oArg;
+			State503.m_oArgLocal = oArg;
 		
 			qz_States elseState504 = null;
 			 {
@@ -253,7 +253,7 @@ public class qz_DamageAndFinalMessageLogic{
 
 			// This must come before State513, which reads StringVariable50 to choose the power
 			// value.
-			SM.AddState(((qz_IFStates)State503)); // add to main state machine
+			SM.AddState(State503); // add to main state machine
 			
 			qz_States State507 = null;
 			 {
@@ -319,10 +319,10 @@ public class qz_DamageAndFinalMessageLogic{
 				// fc_true from the title branch, gives 96.
 				Object[] args_If133 = {Utils.FillStates("StringVariable50", "Get", new Object []{}), Utils.FillStates("Constants5", "fc_false", new Object []{})};
 				 State513 = Utils.FillIFStates("","IFEQ", args_If133);
-			  	 ((qz_IFStates)State513).m_oArgLocal = oArg;
+			  	 State513.m_oArgLocal = oArg;
 			}
 			
-			((qz_IFStates)State513).StateMachine = new qz_StateMachine();
+			State513.StateMachine = new qz_StateMachine();
 			
 			qz_States State515 = null;
 			 {
@@ -331,11 +331,11 @@ public class qz_DamageAndFinalMessageLogic{
 				State515.m_oArgLocal = oArg;
 				State515.StateMachine = null;
 			}
-			((qz_IFStates)State513).StateMachine.AddState(State515);
+			State513.StateMachine.AddState(State515);
 						
 			((qz_IFStates)State513).elseStates = Utils.FillIFStates("","else", new Object []{});
 			((qz_IFStates)State513).elseStates.StateMachine = new qz_StateMachine();
-			((qz_IFStates)State513).m_oArgLocal = oArg;
+			State513.m_oArgLocal = oArg;
 		
 			qz_States elseState514 = null;
 			 {
@@ -357,7 +357,7 @@ public class qz_DamageAndFinalMessageLogic{
 			}			
 			((qz_IFStates)State513).elseStates.StateMachine.AddState(State517);
 			
-			SM.AddState(((qz_IFStates)State513));
+			SM.AddState(State513);
 			
 
 			qz_States State518 = null;
@@ -398,16 +398,16 @@ public class qz_DamageAndFinalMessageLogic{
 				 State521.m_oArgLocal = oArg;
 			}
 			
-			((qz_IFStates)State521).StateMachine = new qz_StateMachine();
+			State521.StateMachine = new qz_StateMachine();
 			
 			qz_States State523 = null;
 			 {
 				Object[] args_If160 = {Utils.FillStates("StringVariable48", "Get", new Object []{}), Utils.FillStates("Constants5", "fc_false", new Object []{})};
 				State523 = Utils.FillIFStates("","IFEQ", args_If160);
-				((qz_IFStates)State523).m_oArgLocal = oArg;
+				State523.m_oArgLocal = oArg;
 			}
 			
-			((qz_IFStates)State523).StateMachine = new qz_StateMachine();
+			State523.StateMachine = new qz_StateMachine();
 			
 			qz_States State525 = null;
 			 {
@@ -416,11 +416,11 @@ public class qz_DamageAndFinalMessageLogic{
 				State525.m_oArgLocal = oArg;
 				State525.StateMachine = null;
 			}
-			((qz_IFStates)State523).StateMachine.AddState(State525);
+			State523.StateMachine.AddState(State525);
 			
-			((qz_IFStates)State521).StateMachine.AddState(((qz_IFStates)State523));
+			State521.StateMachine.AddState(State523);
 			
-			SM.AddState(((qz_IFStates)State521));
+			SM.AddState(State521);
 			
 			qz_States State526 = null;
 			 {
@@ -456,10 +456,10 @@ public class qz_DamageAndFinalMessageLogic{
 			 {
 				Object[] args_IfData701 = {Utils.FillStates("StringVariable16", "Get", new Object []{}), Utils.FillStates("Constants5", "fc_false", new Object []{})};
 				State796 = Utils.FillIFStates("","IFEQ", args_IfData701);
-				((qz_IFStates)State796).m_oArgLocal = oArg;
+				State796.m_oArgLocal = oArg;
 			}
 	
-			((qz_IFStates)State796).StateMachine = new qz_StateMachine();
+			State796.StateMachine = new qz_StateMachine();
 			
 			{
 				// The message starts with "DATA", then score, first character, and
@@ -470,7 +470,7 @@ public class qz_DamageAndFinalMessageLogic{
 				State797.m_oArgLocal = oArg;
 				State797.StateMachine = null;
 			 }
-				((qz_IFStates)State796).StateMachine.AddState(State797);						
+				State796.StateMachine.AddState(State797);						
 			
 			
 			qz_States State798 = null;
@@ -482,7 +482,7 @@ public class qz_DamageAndFinalMessageLogic{
 				State798.m_oArgLocal = oArg;
 				State798.StateMachine = null;
 			}
-			((qz_IFStates)State796).StateMachine.AddState(State798);
+			State796.StateMachine.AddState(State798);
 			
 			qz_States State799 = null;
 			 {
@@ -493,7 +493,7 @@ public class qz_DamageAndFinalMessageLogic{
 				State799.m_oArgLocal = oArg;
 				State799.StateMachine = null;
 			}
-			((qz_IFStates)State796).StateMachine.AddState(State799);
+			State796.StateMachine.AddState(State799);
 
 			qz_States State804 = null;
 			 {
@@ -502,7 +502,7 @@ public class qz_DamageAndFinalMessageLogic{
 				State804.m_oArgLocal = oArg;
 				State804.StateMachine = null;
 			}
-			((qz_IFStates)State796).StateMachine.AddState(State804);
+			State796.StateMachine.AddState(State804);
 			
 			
 			qz_States State800 = null;
@@ -515,11 +515,11 @@ public class qz_DamageAndFinalMessageLogic{
 				State800.StateMachine = null;
 			}
 			
-			((qz_IFStates)State796).StateMachine.AddState(State800);
+			State796.StateMachine.AddState(State800);
 			
 			((qz_IFStates)State796).elseStates = Utils.FillIFStates("","else", new Object []{});
 			((qz_IFStates)State796).elseStates.StateMachine = new qz_StateMachine();
-			((qz_IFStates)State796).m_oArgLocal = oArg;		
+			State796.m_oArgLocal = oArg;		
 			
 			
 			qz_States State803 = null;
@@ -535,7 +535,7 @@ public class qz_DamageAndFinalMessageLogic{
 			
 						
 			((qz_IFStates)State796).elseStates.StateMachine.AddState(State803);
-			SM.AddState(((qz_IFStates)State796));
+			SM.AddState(State796);
 			
 
 			qz_States State802 = null;
